@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class AddressBuilder
+extends MessageBuilderBase
+implements MessageOrBuilder2 {
+    public AddressBuilder(AddressParams AddressParams2) {
+        super(AddressDefaults.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class AuxiliaryMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public AuxiliaryMessageBuilder(RouteHolder builder) {
+        super(AuxiliaryMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,40 @@
+package app.proto;
+
+public final class ByteSliceView extends ByteList {
+   public final int length;
+
+   public ByteSliceView(byte[] bytes, int start, int len) {
+      super(bytes);
+      ByteStringHolder.checkRange(0, len, bytes.length);
+      this.length = len;
+   }
+
+   @Override
+   public final byte byteAt(int index) {
+      // Negative when the index is below zero or not below the length
+      if ((this.length - (index + 1) | index) < 0) {
+         if (index < 0) {
+            throw new ArrayIndexOutOfBoundsException("Index < 0: " + index);
+         } else {
+            throw new ArrayIndexOutOfBoundsException("Index > length: " + index + ", " + this.length);
+         }
+      } else {
+         return this.bytes[index];
+      }
+   }
+
+   @Override
+   public final byte unsafeByteAt(int index) {
+      return this.bytes[index];
+   }
+
+   @Override
+   public final int size() {
+      return this.length;
+   }
+
+   @Override
+   public final int getOffset() {
+      return 0;
+   }
+}

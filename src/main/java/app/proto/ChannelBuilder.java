@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ChannelBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public ChannelBuilder(ChannelBuilderTag tag) {
+        super(ToggleMessage.getDefaultInstance());
+    }
+}

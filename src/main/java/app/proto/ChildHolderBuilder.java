@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ChildHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
+    public ChildHolderBuilder(ChildHolderMarker marker) {
+        super(Session.getDefaultInstance());
+    }
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+public final  class CodecAdapter extends MessageBuilderBase implements MessageOrBuilder2 {
+
+    public CodecAdapter(CodecMarker builder) {
+        super(CodecMessage.getDefaultInstance());
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ColumnBuilder extends MessageBuilderBase implements MessageInfoProvider {
+  public ColumnBuilder(MarkerSource carrierMessage) {
+    super(ColumnMessage.getDefaultInstance());
+  }
+}

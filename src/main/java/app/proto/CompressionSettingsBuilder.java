@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class CompressionSettingsBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public CompressionSettingsBuilder(CompressionSettingsMarker marker) {
+        super(CompressionSettings.getDefaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+public final class ConfigBuilder22 extends
+        MessageBuilderBase implements MessageInfoProvider {
+    public ConfigBuilder22(Config22Marker instance) {
+        super(Config22.getDefaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+public final class ConfigBuilderD extends
+        MessageBuilderBase implements MessageInfoProvider {
+    public ConfigBuilderD(ConfigDMarker instance) {
+        super(ConfigD.getDefaultInstance());
+    }
+}

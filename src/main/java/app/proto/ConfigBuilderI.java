@@ -1,0 +1,8 @@
+package app.proto;
+
+public final class ConfigBuilderI extends
+        MessageBuilderBase implements MessageInfoProvider {
+    public ConfigBuilderI(ConfigIMarker instance) {
+        super(ConfigI.getDefaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+public final class ConfigBuilderK extends
+        MessageBuilderBase implements MessageInfoProvider {
+    public ConfigBuilderK(ConfigKMarker instance) {
+        super(ConfigK.getDefaultInstance());
+    }
+}

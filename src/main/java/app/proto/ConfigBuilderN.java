@@ -1,0 +1,8 @@
+package app.proto;
+
+public final class ConfigBuilderN extends
+        MessageBuilderBase<ConfigN, ConfigBuilderN> implements MessageInfoProvider {
+    public ConfigBuilderN(ConfigNMarker instance) {
+        super(ConfigN.getDefaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+public final class ConfigBuilderO extends
+        MessageBuilderBase implements MessageInfoProvider {
+    public ConfigBuilderO(ConfigOMarker instance) {
+        super(ConfigO.getDefaultInstance());
+    }
+}

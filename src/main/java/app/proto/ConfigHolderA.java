@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class ConfigHolderA extends MessageBuilderBase
+    implements MessageOrBuilder2 {
+  public ConfigHolderA(EmptyMessageU config0) {
+    super(Request.getDefaultInstance());
+  }
+
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class ConfigHolderD extends MessageBuilderBase
+    implements MessageOrBuilder2 {
+
+  public ConfigHolderD(UnusedHolderA config) {
+    super(ConfigMessageD.getDefaultInstance());
+  }
+}

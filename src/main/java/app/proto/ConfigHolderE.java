@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ConfigHolderE extends MessageBuilderBase
+    implements MessageOrBuilder2 {
+
+  public ConfigHolderE(ConfigTagE config) {
+    super(OneOfMessage.getDefaultInstanceF());
+  }
+
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ConnectionSettingsBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public ConnectionSettingsBuilder(ConnectionSettingsMarker marker) {
+        super(ConnectionSettings.getDefaultInstance());
+    }
+}

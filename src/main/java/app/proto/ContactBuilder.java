@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class ContactBuilder
+extends MessageBuilderBase
+implements MessageOrBuilder2 {
+    public ContactBuilder(ContactParams ContactParams2) {
+        super(ContactDefaults.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface Converter {
+    Object convert(Object input);
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+public final class ConverterHelper {
+    public ConverterHelper(ReservedTypeF reservedTypeF) {
+    }
+}

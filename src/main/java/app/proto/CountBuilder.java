@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class CountBuilder extends MessageBuilderBase implements MessageInfoProvider {
+  public CountBuilder(CountSource carrierMessage) {
+    super(DefaultTimedMessage.getDefaultInstance());
+  }
+}

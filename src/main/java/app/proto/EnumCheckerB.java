@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class EnumCheckerB implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new EnumCheckerB();
+
+    @Override // app.proto.EnumVerifier
+    public final boolean isValid(int i) {
+        return i == 0;
+    }
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface EnumVerifier {
+    boolean isValid(int number);
+}

@@ -1,0 +1,48 @@
+package app.proto;
+
+import java.util.Map;
+
+public final class ExtensionRegistrar extends MapEntryLiteHelper {
+
+    @Override
+    public final MapFieldHolder getLiteBuilder(Object object) {
+        MapEntryMessage MapEntryMessage2 = (MapEntryMessage) object;
+        return MapEntryMessage2.mapField;
+    }
+
+    @Override
+    public final MapFieldHolder getMutableBuilder(Object object) {
+        MapEntryMessage MapEntryMessage2 = (MapEntryMessage) object;
+        return MapEntryMessage2.getMutableMapField();
+    }
+
+    @Override
+    public final boolean isInitialized(MessageSource messageSource) {
+        return messageSource instanceof MapEntryMessage;
+    }
+
+    @Override
+    public final Object parseEntry(MapEntryReader MapEntryReader2, MessageSource messageSource, int n) {
+        return MapEntryReader2.readEntry(messageSource, n);
+    }
+
+    @Override
+    public final int entrySize(Map.Entry entry) {
+        PlaceholderNode key = (PlaceholderNode) entry.getKey();
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final void writeEntry(FieldWriter FieldWriter2, Map.Entry entry) {
+        PlaceholderNode key = (PlaceholderNode) entry.getKey();
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final void clearEntry(Object object) {
+        MapEntryMessage MapEntryMessage2 = (MapEntryMessage) object;
+        MapEntryMessage2.mapField.makeImmutable();
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class FeatureFlagsBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public FeatureFlagsBuilder(SettingsMarker marker) {
+        super(FeatureFlags.getDefaultInstance());
+    }
+}

@@ -1,0 +1,54 @@
+package app.proto;
+
+public final class FlagRecord extends MessageBase implements MessageInfoProvider {
+  private byte memoizedIsInitialized = 2;
+  private int bitField;
+  private ConfigSubMessage owner_;
+  private static final FlagRecord defaultInstance = new FlagRecord();
+  private ConfigDoubleList options_;
+
+  static {
+    MessageBase.registerDefaultInstance(FlagRecord.class, defaultInstance);
+  }
+
+  public FlagRecord() {
+	  options_ = MessageBase.emptyDoubleList();
+	    owner_ = null;
+  }
+
+  public static FlagRecord defaultInstance() {
+    return defaultInstance;
+  }
+
+  @Override
+  public final Object dynamicMethod(int method, Object arg, Object extra) {
+    switch (method) {
+      case 4: {
+        return new FlagRecord();
+      }
+      case 5: {
+        return new FlagRecordBuilder(null);
+      }
+      case 6: {
+        return defaultInstance;
+      }
+      case 3: {
+        Object[] typeHash = {
+          "", "", "",
+        };
+        Object info4 = MessageBase.newMessageInfo(
+            defaultInstance, "",
+            typeHash);
+        return info4;
+      }
+      case 1: {
+        return (byte) memoizedIsInitialized;
+      }
+      default: {
+        memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+
+        return null;
+      }
+    }
+  }
+}

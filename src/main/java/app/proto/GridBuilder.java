@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class GridBuilder extends MessageBuilderBase implements MessageInfoProvider {
+  public GridBuilder(GridSource carrierMessage) {
+    super(DefaultCountMessage.getDefaultInstance());
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class GroupHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
+    public GroupHolderBuilder(GroupHolderMarker marker) {
+        super(Event.getDefaultInstance());
+    }
+}

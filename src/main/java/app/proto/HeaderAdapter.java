@@ -1,0 +1,8 @@
+package app.proto;
+
+public final  class HeaderAdapter extends MessageBuilderBase implements MessageOrBuilder2 {
+
+    public HeaderAdapter(HeaderMarker builder) {
+        super(HeaderMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ItemBuilder extends CloneableBuilder {
+    public ItemBuilder(ItemBuilderTag tag) {
+        super(ToggleFlags.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ItemListBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public ItemListBuilder(ItemListOptions itemListOptions) {
+        super(ItemListDefaults.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class LinkBuilder extends MessageBuilderBase implements MessageInfoProvider {
+  public LinkBuilder(LinkSource carrierMessage) {
+    super(DefaultCounterMessage.getDefaultInstance());
+  }
+}

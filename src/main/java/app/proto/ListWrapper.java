@@ -1,0 +1,16 @@
+package app.proto;
+
+public final class ListWrapper extends IndexedListIterator {
+    public final BackingList list;
+
+    @Override
+    // app.proto.IndexedListIterator
+    public final Object getElement(int i) {
+        return this.list.get(i);
+    }
+
+    public ListWrapper(BackingList backingList, int i) {
+        super(backingList.size(), i);
+        this.list = backingList;
+    }
+}

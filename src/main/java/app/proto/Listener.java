@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface Listener {
+  public abstract void onTimestamp(long timestamp);
+}

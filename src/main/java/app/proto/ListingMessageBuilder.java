@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ListingMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public ListingMessageBuilder(ListingHolder builder) {
+        super(ListingMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class LiteOptionsProvider extends MessageBuilderBase
+    implements MessageOrBuilder2 {
+  public LiteOptionsProvider(LiteOptionsTag config0) {
+    super(LiteOptions.getDefaultInstance());
+  }
+
+}

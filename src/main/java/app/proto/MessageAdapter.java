@@ -1,0 +1,8 @@
+package app.proto;
+
+public final class MessageAdapter extends MessageBuilderBase
+    implements MessageInfoProvider {
+  public MessageAdapter(MessageAdapterToken token) {
+    super(MessageData.defaultInstance());
+  }
+}

@@ -1,0 +1,75 @@
+package app.proto;
+
+public class MessageBuilderBase<MessageType extends MessageBase<MessageType, BuilderType>, BuilderType extends MessageBuilderBase<MessageType, BuilderType>> extends AbstractMessageBuilder<MessageType, BuilderType> {
+    public final MessageBase defaultInstance;
+    public MessageBase instance;
+    public boolean isBuilt;
+
+    public MessageBuilderBase(MessageType defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = (MessageBase) defaultInstance.dispatch(4, null, null);
+        this.isBuilt = false;
+    }
+
+    public static final void mergeFields(MessageBase messageBase, MessageBase messageBase2) {
+        SchemaRegistry.getInstance().schemaFor(messageBase.getClass()).mergeFrom(messageBase, messageBase2);
+    }
+
+    @Override // app.proto.MessageOrBuilder2
+    public final boolean isInitialized() {
+        return MessageBase.checkInitialized(this.instance, false);
+    }
+
+    @Override // app.proto.MessageOrBuilder2
+    public final MessageSource getDefaultInstanceForType() {
+        return this.defaultInstance;
+    }
+
+    @Override // app.proto.AbstractMessageBuilder
+    public final AbstractMessageBuilder internalMergeFrom(MessageLiteInput messageLiteInput) {
+        mergeFrom((MessageBase) messageLiteInput);
+        return this;
+    }
+
+    @Override
+    public final MessageBuilderBase clone() {
+        MessageBuilderBase messageBuilderBase = (MessageBuilderBase) this.defaultInstance.dispatch(5, null, null);
+        messageBuilderBase.mergeFrom(buildPartial());
+        return messageBuilderBase;
+    }
+
+    public final MessageBuilderBase mergeFrom(MessageBase messageBase) {
+        if (this.isBuilt) {
+            ensureInstance();
+            this.isBuilt = false;
+        }
+        mergeFields(this.instance, messageBase);
+        return this;
+    }
+
+    @Override
+    public final MessageType build() {
+        MessageType buildPartial = buildPartial();
+        if (buildPartial.isInitialized()) {
+            return buildPartial;
+        }
+        throw new UninitializedException(buildPartial);
+    }
+
+    @Override // app.proto.AbstractMessageBuilder
+    public MessageType buildPartial() {
+        if (this.isBuilt) {
+            return (MessageType) this.instance;
+        }
+        MessageBase messageBase = this.instance;
+        SchemaRegistry.getInstance().schemaFor(messageBase.getClass()).makeImmutable(messageBase);
+        this.isBuilt = true;
+        return (MessageType) this.instance;
+    }
+
+    public void ensureInstance() {
+        MessageBase messageBase = (MessageBase) this.instance.dispatch(4, null, null);
+        mergeFields(messageBase, this.instance);
+        this.instance = messageBase;
+    }
+}

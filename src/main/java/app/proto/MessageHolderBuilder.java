@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class MessageHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
+    public MessageHolderBuilder(ReservedTypeB reservedTypeB) {
+        super(Notification.getDefaultInstance());
+    }
+}

@@ -1,0 +1,55 @@
+package app.proto;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class MessageInfoRegistry implements ProtoSchemaFactory {
+    public static final MessageInfoProvider FALLBACK_FACTORY = new NullRegistry();
+    public final MessageInfoProvider messageInfoFactory;
+
+    public MessageInfoRegistry() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+            InvocationTargetException {
+        MessageInfoProvider[] providers = new MessageInfoProvider[2];
+        providers[0] = GeneratedInfoProvider.getInstance();
+        MessageInfoProvider descriptorProvider;
+        // Uses the descriptor-based factory when it can be loaded, otherwise the fallback.
+        try {
+            descriptorProvider = (MessageInfoProvider) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory")
+                    .getDeclaredMethod("getInstance").invoke(null);
+        } catch (Exception e) {
+            descriptorProvider = FALLBACK_FACTORY;
+        }
+        providers[1] = descriptorProvider;
+        CompositeInfoProvider composite = new CompositeInfoProvider(providers);
+        ProtoChecks.checkNotNull(composite, "messageInfoFactory");
+        this.messageInfoFactory = composite;
+    }
+
+    public static boolean isLegacySyntax(MessageLayoutInfo info) {
+        return info.getNumber() == 1;
+    }
+
+    @Override
+    public final ProtoSchema createSchema(Class cls) {
+        SchemaHelpers.checkMessageClass(cls);
+        MessageLayoutInfo info = this.messageInfoFactory.infoFor(cls);
+        if (info.isEnabled()) {
+            if (GeneratedMessage.class.isAssignableFrom(cls)) {
+                return ProtoSetSchema.newSchema(SchemaHelpers.generatedUnknownFields(), ExtensionHandlers.generatedHandler(), info.getParser());
+            }
+            return ProtoSetSchema.newSchema(SchemaHelpers.legacyUnknownFields(), ExtensionHandlers.defaultHandler(), info.getParser());
+        } else if (GeneratedMessage.class.isAssignableFrom(cls)) {
+            boolean isLegacySyntax = isLegacySyntax(info);
+            InstanceCreator generatedCreator = InstanceCreators.forGenerated();
+            FieldAccessor safeAccessor = FieldAccessor.getSafeAccessor();
+            return MessageFieldSchema.newSchema(cls, info, generatedCreator, safeAccessor, SchemaHelpers.generatedUnknownFields(), isLegacySyntax ? ExtensionHandlers.generatedHandler() : null, MapFieldHandlers.forGenerated());
+        } else {
+            boolean isLegacySyntax2 = isLegacySyntax(info);
+            InstanceCreator defaultCreator = InstanceCreators.forDefault();
+            FieldAccessor unsafeAccessor = FieldAccessor.getUnsafeAccessor();
+            if (isLegacySyntax2) {
+                return MessageFieldSchema.newSchema(cls, info, defaultCreator, unsafeAccessor, SchemaHelpers.legacyUnknownFields(), ExtensionHandlers.defaultHandler(), MapFieldHandlers.forDefault());
+            }
+            return MessageFieldSchema.newSchema(cls, info, defaultCreator, unsafeAccessor, SchemaHelpers.defaultUnknownFields(), null, MapFieldHandlers.forDefault());
+        }
+    }
+}

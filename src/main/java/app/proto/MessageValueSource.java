@@ -1,0 +1,10 @@
+package app.proto;
+
+public interface MessageValueSource {
+
+  boolean isEnabled();
+
+  int getNumber();
+
+  MessageSource getParser();
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ModelHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
+    public ModelHolderBuilder(ModelHolderMarker marker) {
+        super(ModelHolderMessage.getDefaultInstance());
+    }
+}

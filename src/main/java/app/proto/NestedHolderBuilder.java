@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class NestedHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
+    public NestedHolderBuilder(NestedHolderMarker marker) {
+        super(Metrics2.getDefaultInstance());
+    }
+}

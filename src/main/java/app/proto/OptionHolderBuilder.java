@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class OptionHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
+    public OptionHolderBuilder(OptionHolderMarker marker) {
+        super(Label2.getDefaultInstance());
+    }
+}

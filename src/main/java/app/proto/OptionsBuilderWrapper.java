@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class OptionsBuilderWrapper extends CloneableBuilder implements MessageOrBuilder {
+   public OptionsBuilderWrapper(OptionsSource source) {
+      super(OptionsMessage.getDefaultInstance());
+   }
+}

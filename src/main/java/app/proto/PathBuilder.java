@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class PathBuilder extends MessageBuilderBase implements MessageInfoProvider {
+  public PathBuilder(PathSource carrierMessage) {
+    super(DefaultFlagMessage.getDefaultInstance());
+  }
+}

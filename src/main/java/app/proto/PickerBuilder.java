@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class PickerBuilder extends MessageBuilderBase implements MessageInfoProvider {
+  public PickerBuilder(PickerSource carrierMessage) {
+    super(DefaultLinkMessage.getDefaultInstance());
+  }
+}

@@ -1,0 +1,46 @@
+package app.proto;
+
+public final class PlaceholderNode implements FieldSpec {
+
+  @Override
+  public final int getNumber() {
+    throw null;
+  }
+
+  @Override
+  public final WireType getLiteType() {
+    throw null;
+  }
+
+  @Override
+  public final int compareTo(Object other) {
+    throw null;
+  }
+
+  @Override
+  public final boolean isRepeated() {
+    throw null;
+  }
+
+  @Override
+  public final ValueType getLiteJavaType() {
+    throw null;
+  }
+
+  @Override
+  public final boolean isPacked() {
+    throw null;
+  }
+
+  @Override
+  public final MergeableValue mergeValues(
+      MergeableValue to, MergeableValue from) {
+    throw null;
+  }
+
+  @Override
+  public final MessageBuilder newBuilder(
+      MessageBuilder from, ProtoMessage to) {
+    throw null;
+  }
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class ProfileAdapter
+    extends MessageBuilderBase
+    implements MessageInfoProvider {
+  public ProfileAdapter(ProfileAdapterToken token) {
+    super(ProfileData.defaultInstance());
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class RecordHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
+    public RecordHolderBuilder(ReservedTypeA reservedTypeA) {
+        super(Document.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ResultBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public ResultBuilder(ReservedTypeD reservedTypeD) {
+        super(ListMessage.getDefaultInstance());
+    }
+}

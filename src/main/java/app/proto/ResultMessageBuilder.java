@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ResultMessageBuilder extends CloneableBuilder {
+    public ResultMessageBuilder(ResultHolder holder) {
+        super(ResultMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class RouteBuilder
+extends MessageBuilderBase
+implements MessageOrBuilder2 {
+    public RouteBuilder(RouteParams RouteParams2) {
+        super(RouteDefaults.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class SampleRecordBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public SampleRecordBuilder(SampleHolder builder) {
+        super(SampleRecord.defaultInstance());
+    }
+}

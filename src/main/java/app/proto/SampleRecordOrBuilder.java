@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface SampleRecordOrBuilder
+    extends ProtoList {
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ScaleRecordBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public ScaleRecordBuilder(ScaleHolder builder) {
+        super(ScaleRecord.defaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+public final class ScreenAdapter extends MessageBuilderBase
+    implements MessageInfoProvider {
+  public ScreenAdapter(ScreenAdapterToken token) {
+    super(ScreenData.defaultInstance());
+  }
+}

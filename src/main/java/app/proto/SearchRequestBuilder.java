@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class SearchRequestBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public SearchRequestBuilder(ReservedTypeC reservedTypeC) {
+        super(SearchResponse.getDefaultInstance());
+    }
+}

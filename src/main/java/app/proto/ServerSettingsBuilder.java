@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class ServerSettingsBuilder
+extends MessageBuilderBase
+implements MessageOrBuilder2 {
+    public ServerSettingsBuilder(ServerSettingsParams ServerSettingsParams2) {
+        super(ServerSettingsDefaults.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ShapeBuilder extends MessageBuilderBase implements MessageInfoProvider {
+  public ShapeBuilder(ShapeSource carrierMessage) {
+    super(AnchorMessage.getDefaultInstance());
+  }
+}

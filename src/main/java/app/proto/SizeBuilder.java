@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class SizeBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public SizeBuilder(SizeBuilderTag tag) {
+        super(EmptyMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,64 @@
+package app.proto;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class SmallMapEntryIterator implements Iterator {
+    public int position;
+    public boolean canRemove;
+    public Iterator entryIterator;
+    public final SmallSortedMap owner;
+
+    public SmallMapEntryIterator(SmallSortedMap owner, SmallSortedMapAccess access) {
+        this.owner = owner;
+        this.position = -1;
+    }
+
+    public final Iterator getEntryIterator() {
+        if (this.entryIterator == null) {
+            this.entryIterator = SmallSortedMap.getOverflowEntries(this.owner).entrySet().iterator();
+        }
+        return this.entryIterator;
+    }
+
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        int i = this.position;
+        if (i + 1 < SmallSortedMap.getEntryList(this.owner).size()) {
+            return true;
+        }
+        if (!SmallSortedMap.getOverflowEntries(this.owner).isEmpty()) {
+            return getEntryIterator().hasNext();
+        }
+        return false;
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        this.canRemove = true;
+        int i = this.position + 1;
+        this.position = i;
+        if (i < SmallSortedMap.getEntryList(this.owner).size()) {
+            return (Map.Entry) SmallSortedMap.getEntryList(this.owner).get(this.position);
+        }
+        return (Map.Entry) getEntryIterator().next();
+    }
+
+    @Override // java.util.Iterator
+    public final void remove() {
+        if (this.canRemove) {
+            this.canRemove = false;
+            SmallSortedMap.assertMutable(this.owner);
+            if (this.position < SmallSortedMap.getEntryList(this.owner).size()) {
+                SmallSortedMap map = this.owner;
+                int i = this.position;
+                this.position = i - 1;
+                SmallSortedMap.removeAt(map, i);
+                return;
+            }
+            getEntryIterator().remove();
+            return;
+        }
+        throw new IllegalStateException("remove() was called before next()");
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class SpanBuilder extends CloneableBuilder {
+  public SpanBuilder(SpanSource carrier) {
+    super(DefaultDoubleMessage.getDefaultInstance());
+  }
+}

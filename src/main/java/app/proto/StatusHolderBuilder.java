@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class StatusHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
+    public StatusHolderBuilder(StatusHolderMarker marker) {
+        super(Preferences.getDefaultInstance());
+    }
+}

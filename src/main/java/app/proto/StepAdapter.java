@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class StepAdapter
+    extends MessageBuilderBase
+    implements MessageInfoProvider {
+  public StepAdapter(StepAdapterToken token) {
+    super(LabelMessage.defaultInstance());
+  }
+}

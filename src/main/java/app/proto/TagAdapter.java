@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class TagAdapter
+    extends MessageBuilderBase
+    implements MessageInfoProvider {
+  public TagAdapter(TagAdapterToken token) {
+    super(TagData.defaultInstance());
+  }
+}

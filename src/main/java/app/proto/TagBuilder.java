@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class TagBuilder extends MessageBuilderBase implements MessageInfoProvider {
+  public TagBuilder(TagSource carrierMessage) {
+    super(ItemMessage.getDefaultInstance());
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class TextHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
+    public TextHolderBuilder(TextHolderMarker marker) {
+        super(History.getDefaultInstance());
+    }
+}

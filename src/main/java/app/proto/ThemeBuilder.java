@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ThemeBuilder extends MessageBuilderBase implements MessageInfoProvider {
+  public ThemeBuilder(ThemeSource carrierMessage) {
+    super(DefaultMessageLite.getDefaultInstance());
+  }
+}

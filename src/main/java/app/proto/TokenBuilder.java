@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class TokenBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public TokenBuilder(TokenOptions tokenOptions) {
+        super(TokenDefaults.getDefaultInstance());
+    }
+}

@@ -1,0 +1,47 @@
+package app.proto;
+
+public final class TokenRecord extends MessageBase implements MessageInfoProvider {
+  public TokenRecord() {
+    token_ = MessageBase.emptyNumberList();
+  }
+
+  private MessageOrBuilder token_;
+
+  private static final TokenRecord defaultInstance = new TokenRecord();
+
+  static {
+    MessageBase.registerDefaultInstance(TokenRecord.class, defaultInstance);
+  }
+
+  public static TokenRecord defaultInstance() {
+    return defaultInstance;
+  }
+
+  @Override
+  public final Object dynamicMethod(int method, Object arg, Object extra) {
+    switch (method) {
+      case 4: {
+        return new TokenRecord();
+      }
+      case 5: {
+        return new TokenRecordBuilder(null);
+      }
+      case 6: {
+        return defaultInstance;
+      }
+      case 3: {
+        Object[] typeHash = {
+          "",
+        };
+        Object info4 = MessageBase.newMessageInfo(
+            defaultInstance, "",
+            typeHash);
+        return info4;
+      }
+      case 1: {
+        return ((byte) 1);
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,55 @@
+package app.proto;
+
+import sun.misc.Unsafe;
+
+public final class UnsafeMemoryAccessor2 extends MemoryAccessor {
+    public UnsafeMemoryAccessor2(Unsafe unsafe) {
+        super(unsafe);
+    }
+
+    @Override
+    public final double getDouble(Object target, long offset) {
+        return Double.longBitsToDouble(getLong(target, offset));
+    }
+
+    @Override
+    public final float getFloat(Object target, long offset) {
+        return Float.intBitsToFloat(getInt(target, offset));
+    }
+
+    @Override
+    public final void putBoolean(Object target, long offset, boolean value) {
+        if (UnsafeUtil.BIG_ENDIAN) {
+            UnsafeUtil.putBooleanBigEndian(target, offset, value);
+        } else {
+            UnsafeUtil.putBooleanLittleEndian(target, offset, value);
+        }
+    }
+
+    @Override
+    public final void putByte(Object target, long offset, byte value) {
+        if (UnsafeUtil.BIG_ENDIAN) {
+            UnsafeUtil.putByteBigEndian(target, offset, value);
+        } else {
+            UnsafeUtil.putByteLittleEndian(target, offset, value);
+        }
+    }
+
+    @Override
+    public final void putDouble(Object target, long offset, double value) {
+        putLong(target, offset, Double.doubleToLongBits(value));
+    }
+
+    @Override
+    public final void putFloat(Object target, long offset, float value) {
+        putInt(target, offset, Float.floatToIntBits(value));
+    }
+
+    @Override
+    public final boolean getBoolean(Object target, long offset) {
+        if (UnsafeUtil.BIG_ENDIAN) {
+            return UnsafeUtil.getBooleanBigEndian(target, offset);
+        }
+        return UnsafeUtil.getBooleanLittleEndian(target, offset);
+    }
+}

@@ -1,0 +1,60 @@
+package app.proto;
+
+public final class Utf8Decoder2 extends ByteMatcher {
+  @Override
+  public final int match(int offset, byte[] stuff, int normalSplit, int end) {
+    // Skip the ASCII prefix.
+    while (normalSplit < end && stuff[normalSplit] >= 0) {
+      ++normalSplit;
+    }
+
+    if (normalSplit >= end) {
+      return 0;
+    }
+
+    while (normalSplit < end) {
+      int byte0 = stuff[normalSplit++];
+      if (byte0 >= 0) {
+        // 0xxx xxxx
+        continue;
+      } else if (byte0 < (byte) 0xE0) {
+        // 2-byte form.
+        if (normalSplit >= end) {
+          return byte0;
+        } else if (byte0 < (byte) 0xC2 || stuff[normalSplit++] > (byte) 0xBF) {
+          return -1;
+        }
+      } else if (byte0 < (byte) 0xF0) {
+        // 3-byte form
+        if (normalSplit >= end - 1) {
+          return Utf8State.incompleteState(stuff, normalSplit, end);
+        } else {
+          byte byte1 = stuff[normalSplit++];
+          if (byte1 > (byte) 0xBF
+              // overlong? 5 most significant bits must not all be zero
+              || (byte0 == (byte) 0xE0 && byte1 < (byte) 0xA0)
+              // check for illegal surrogate codepoints
+              || (byte0 == (byte) 0xED && byte1 >= (byte) 0xA0)
+              || stuff[normalSplit++] > (byte) 0xBF) {
+            return -1;
+          }
+        }
+      } else {
+        // 4-byte form.
+        if (normalSplit >= end - 2) {
+          return Utf8State.incompleteState(stuff, normalSplit, end);
+        } else {
+          int byte1 = stuff[normalSplit++];
+          if (byte1 > (byte) 0xBF
+              // Check that 1 <= plane <= 16.
+              || (((byte0 << 28) + (byte1 - (byte) 0x90)) >> 30) != 0
+              || stuff[normalSplit++] > (byte) 0xBF
+              || stuff[normalSplit++] > (byte) 0xBF) {
+            return -1;
+          }
+        }
+      }
+    }
+    return 0;
+  }
+}

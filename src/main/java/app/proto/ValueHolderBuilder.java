@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ValueHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
+    public ValueHolderBuilder(ValueHolderMarker marker) {
+        super(Settings.getDefaultInstance());
+    }
+}

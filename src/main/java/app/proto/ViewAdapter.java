@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class ViewAdapter
+    extends MessageBuilderBase
+    implements MessageInfoProvider {
+  public ViewAdapter(ViewAdapterToken token) {
+    super(ViewData.defaultInstance());
+  }
+}

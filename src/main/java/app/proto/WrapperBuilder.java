@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class WrapperBuilder extends ExtendableBuilder {
+   public WrapperBuilder(WrapperSource source) {
+      super(WrapperMessage.newBuilder());
+   }
+}

@@ -1,0 +1,65 @@
+package app.proto;
+
+public final class ka extends a70 {
+    private static final ka zbe;
+    private int zbA;
+    private boolean zbB;
+    private int zbf;
+    private float zbj;
+    private boolean zbm;
+    private boolean zbn;
+    private boolean zbo;
+    private int zbp;
+    private oa zbq;
+    private n9 zbr;
+    private d7_2 zbs;
+    private ca zbt;
+    private ga zbu;
+    private n2_2 zbw;
+    private boolean zbx;
+    private boolean zby;
+    private int zbz;
+    private byte zbC = 2;
+    private String zbg = "";
+    private int zbh = 10;
+    private int zbi = 1;
+    private float zbk = 0.3f;
+    private i_2 zbl = d70.x();
+    private int zbv = 1;
+
+    public static ka C() {
+        return zbe;
+    }
+
+    static {
+        ka instance = new ka();
+        zbe = instance;
+        d70.A(ka.class, instance);
+    }
+
+    // Runtime hook of the message: the index selects the requested operation.
+    @Override
+    public final Object n(int method, Object arg0, Object arg1) {
+        int memoized = 1;
+        switch (method - 1) {
+            case 0:
+                return this.zbC;
+            case 2:
+                return d70.z(zbe, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
+                        "", "", "", "", "", "", "", "", "", ja.a, ""});
+            case 3:
+                return new ka();
+            case 4:
+                return new ea(null);
+            case 5:
+                return zbe;
+            case 1:
+            default:
+                if (arg0 == null) {
+                    memoized = 0;
+                }
+                this.zbC = (byte) memoized;
+                return null;
+        }
+    }
+}

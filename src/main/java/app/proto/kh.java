@@ -1,0 +1,41 @@
+package app.proto;
+
+public final class kh extends d70 implements o0_2 {
+    private static final kh zbb;
+    private int zbe;
+    private int zbf;
+    private int zbg;
+    private int zbh;
+    private boolean zbi;
+    private int zbj;
+    private boolean zbk;
+    private int zbl;
+
+    public static kh B() {
+        return zbb;
+    }
+
+    static {
+        kh instance = new kh();
+        zbb = instance;
+        d70.A(kh.class, instance);
+    }
+
+    @Override
+    public final Object n(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return d70.z(zbb, "", new Object[]{"", "", "", "", "", "", "", ""});
+            case 3:
+                return new kh();
+            case 4:
+                return new jh(null);
+            case 5:
+                return zbb;
+            default:
+                return null;
+        }
+    }
+}

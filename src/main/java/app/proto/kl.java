@@ -1,0 +1,35 @@
+package app.proto;
+
+public final class kl extends d70 implements o0_2 {
+    private static final kl zbb;
+    private int zbe;
+    private float zbf;
+
+    public static kl B() {
+        return zbb;
+    }
+
+    static {
+        kl instance = new kl();
+        zbb = instance;
+        d70.A(kl.class, instance);
+    }
+
+    @Override
+    public final Object n(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return d70.z(zbb, "", new Object[]{"", ""});
+            case 3:
+                return new kl();
+            case 4:
+                return new jl(null);
+            case 5:
+                return zbb;
+            default:
+                return null;
+        }
+    }
+}

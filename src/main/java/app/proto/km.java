@@ -1,0 +1,36 @@
+package app.proto;
+
+public final class km extends d70 implements o0_2 {
+    private static final km zbb;
+    private int zbe;
+    private int zbf;
+    private jq zbg;
+
+    public static km B() {
+        return zbb;
+    }
+
+    static {
+        km instance = new km();
+        zbb = instance;
+        d70.A(km.class, instance);
+    }
+
+    @Override
+    public final Object n(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return d70.z(zbb, "", new Object[]{"", "", pm.a, ""});
+            case 3:
+                return new km();
+            case 4:
+                return new jm(null);
+            case 5:
+                return zbb;
+            default:
+                return null;
+        }
+    }
+}

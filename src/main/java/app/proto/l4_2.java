@@ -1,0 +1,47 @@
+package app.proto;
+
+public final class l4_2 extends d70 implements o0_2 {
+    private static final l4_2 zbb;
+    private int zbe;
+    private int zbi;
+    private int zbj;
+    private q3_2 zbk;
+    private boolean zbl;
+    private int zbm;
+    private boolean zbn;
+    private boolean zbo;
+    private boolean zbp;
+    private long zbq;
+    private String zbf = "";
+    private String zbg = "";
+    private String zbh = "";
+
+    public static l4_2 B() {
+        return zbb;
+    }
+
+    static {
+        l4_2 instance = new l4_2();
+        zbb = instance;
+        d70.A(l4_2.class, instance);
+    }
+
+    @Override
+    public final Object n(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return d70.z(zbb, "", new Object[]{"", "", "", "", "", o4_2.a, "", "", "", "", p4_2.a, "", "",
+                        "", ""});
+            case 3:
+                return new l4_2();
+            case 4:
+                return new k4_2(null);
+            case 5:
+                return zbb;
+            default:
+                return null;
+        }
+    }
+}
