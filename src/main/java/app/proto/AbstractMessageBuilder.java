@@ -1,12 +1,12 @@
 package app.proto;
 
-public abstract class AbstractMessageBuilder<MessageType extends MessageLiteInput<MessageType, BuilderType>, BuilderType extends AbstractMessageBuilder<MessageType, BuilderType>> implements MessageBuilderContract {
-    public abstract AbstractMessageBuilder buildPartial(MessageLiteInput input);
+public abstract class AbstractMessageBuilder<MessageType extends MessageBase<MessageType, BuilderType>, BuilderType extends AbstractMessageBuilder<MessageType, BuilderType>> implements MessageBuilderContract {
+    public abstract AbstractMessageBuilder internalMergeFrom(MessageBase input);
 
     @Override
-    public final MessageBuilderContract mergeFrom2(DefaultInstanceProvider other) {
+    public final MessageBuilderContract mergeFrom2(MessageOrBuilder2 other) {
         if (getDefaultInstanceForType().getClass().isInstance(other)) {
-            return buildPartial((MessageLiteInput) other);
+            return internalMergeFrom((MessageBase) other);
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
     }

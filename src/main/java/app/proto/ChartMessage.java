@@ -39,7 +39,7 @@ public final class ChartMessage extends MessageBase
       case 4:
         return new ChartMessage();
       case 5:
-        return new ChartBuilder(null);
+        return new TrackBuilder(null);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -2,6 +2,6 @@ package app.proto;
 
 public final class ChildHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
     public ChildHolderBuilder(ChildHolderMarker marker) {
-        super(Session.getDefaultInstance());
+        super(ChildHolderMessage.getDefaultInstance());
     }
 }

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ChildHolderMessage extends MessageBase implements MessageInfoProvider {
     private static final ChildHolderMessage DEFAULT_INSTANCE;
-    private ProtoList children = MessageBase.emptyList();
+    private ProtoList children = MessageBase.emptyProtoList();
 
     public static ChildHolderMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -1,27 +1,27 @@
 package app.proto;
 
 public class CloneableBuilder extends MessageBuilderBase implements MessageInfoProvider {
-    public CloneableBuilder(CloneableMessage cloneableMessage) {
+    public CloneableBuilder(ExtendableMessage cloneableMessage) {
         super(cloneableMessage);
     }
 
     @Override
     public final void ensureInstance() {
         super.ensureInstance();
-        CloneableMessage cloneableMessage = (CloneableMessage) this.instance;
+        ExtendableMessage cloneableMessage = (ExtendableMessage) this.instance;
         cloneableMessage.extensions = cloneableMessage.extensions.clone();
     }
 
     @Override
-    public final CloneableMessage buildPartial() {
+    public final ExtendableMessage buildPartial() {
         MessageBase message;
         if (isBuilt) {
             message = this.instance;
         } else {
             // Freeze the extensions before the instance is built
-            ((CloneableMessage) this.instance).extensions.makeImmutable();
+            ((ExtendableMessage) this.instance).extensions.makeImmutable();
             message = super.buildPartial();
         }
-        return (CloneableMessage) message;
+        return (ExtendableMessage) message;
     }
 }

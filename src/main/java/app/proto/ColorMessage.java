@@ -29,7 +29,7 @@ public final class ColorMessage extends MessageBase implements MessageInfoProvid
             case 3:
                 return new ColorMessage();
             case 4:
-                return new ColorBuilder(null);
+                return new ConfigBuilderQ(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

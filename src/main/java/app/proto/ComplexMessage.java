@@ -16,7 +16,7 @@ public final class ComplexMessage extends MessageBase implements MessageInfoProv
 
 
     @Override
-    public final Object dispatchOperation(int operation, Object input1, Object input2) {
+    public final Object dynamicMethod(int operation, Object input1, Object input2) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;

@@ -3,7 +3,7 @@ package app.proto;
 public final class ConfigHolderD extends MessageBuilderBase
     implements MessageOrBuilder2 {
 
-  public ConfigHolderD(UnusedHolderA config) {
+  public ConfigHolderD(UnusedHolder config) {
     super(ConfigMessageD.getDefaultInstance());
   }
 }

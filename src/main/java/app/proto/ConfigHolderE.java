@@ -4,7 +4,7 @@ public final class ConfigHolderE extends MessageBuilderBase
     implements MessageOrBuilder2 {
 
   public ConfigHolderE(ConfigTagE config) {
-    super(OneOfMessage.getDefaultInstanceF());
+    super(OneOfMessage.getDefaultInstance());
   }
 
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigMessage extends ExtensibleMessageBase {
+public final class ConfigMessage extends ExtendableMessage {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private ConfigExtra zbA;
     private int zbB;
@@ -55,7 +55,7 @@ public final class ConfigMessage extends ExtensibleMessageBase {
             case 2:
                 Object[] args = {"", "", ConfigLabel.class, "", "", "", "", "", RetryPolicy.class, "", "", "",
                         PolicyItem.class, "", "", ConfigResource.class, "", "", "", "", "", "", "", "", "",
-                        "", "", CodecHolder.codec(), "", "", ""};
+                        "", "", CodecHolder.codec, "", "", ""};
                 return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", args);
             case 3:
                 return new ConfigMessage();

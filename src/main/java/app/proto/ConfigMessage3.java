@@ -12,9 +12,9 @@ public final class ConfigMessage3 extends MessageBase implements MessageOrBuilde
     private PathRecord mode;
     private SliderMessage choice;
     private byte memoizedInit = 2;
-    private ConfigDoubleList doubles = doubleListField();
+    private ProtoList doubles = emptyProtoList();
     private String label = "";
-    private ProtoList entries = listField();
+    private ProtoList entries = emptyProtoList();
     private boolean flag = true;
 
     public static ConfigMessage3 getDefaultInstance() {
@@ -22,7 +22,7 @@ public final class ConfigMessage3 extends MessageBase implements MessageOrBuilde
     }
 
     @Override // app.proto.MessageBase
-    public final Object dispatch(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedInit);

@@ -1,6 +1,6 @@
 package app.proto;
 
 public final class Constants2 {
-  public static final MapEntryInfo DEFAULT_PAIR =
-        MapEntryInfo.create(ValueType.STRING, "", ValueType.STRING, "");
+  public static final MapEntryMetadata DEFAULT_PAIR =
+        MapEntryMetadata.create(FieldType.STRING, "", FieldType.STRING, "");
 }

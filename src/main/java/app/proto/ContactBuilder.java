@@ -4,6 +4,6 @@ public final class ContactBuilder
 extends MessageBuilderBase
 implements MessageOrBuilder2 {
     public ContactBuilder(ContactParams ContactParams2) {
-        super(ContactDefaults.getDefaultInstance());
+        super(Contacts.getDefaultInstance());
     }
 }

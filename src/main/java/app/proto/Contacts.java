@@ -2,7 +2,7 @@ package app.proto;
 
 public final class Contacts extends MessageBase implements MessageInfoProvider {
     private static final Contacts DEFAULT_INSTANCE;
-    private ProtoList contacts = MessageBase.emptyList();
+    private ProtoList contacts = MessageBase.emptyProtoList();
 
     public static Contacts getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -21,7 +21,7 @@ public final class Contacts extends MessageBase implements MessageInfoProvider {
             case 3:
                 return new Contacts();
             case 4:
-                return new ContactsBuilder(null);
+                return new ContactBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

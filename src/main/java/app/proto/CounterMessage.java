@@ -12,7 +12,7 @@ public final class CounterMessage extends GeneratedMessage implements MessageOrB
     static {
         CounterMessage counterMessage = new CounterMessage();
         DEFAULT_INSTANCE = counterMessage;
-        GeneratedMessage.registerDefault(CounterMessage.class, counterMessage);
+        GeneratedMessage.registerDefaultInstance(CounterMessage.class, counterMessage);
     }
 
     public CounterMessage() {
@@ -36,7 +36,7 @@ public final class CounterMessage extends GeneratedMessage implements MessageOrB
             case 3:
                 return new CounterMessage();
             case 4:
-                return new CounterBuilder(null);
+                return new CounterMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

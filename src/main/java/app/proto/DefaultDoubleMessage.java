@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DefaultDoubleMessage extends ExtendableMessageBase {
+public final class DefaultDoubleMessage extends ExtendableMessage {
     private static final DefaultDoubleMessage DEFAULT_INSTANCE = new DefaultDoubleMessage();
     private int bitField0;
     private int index_;

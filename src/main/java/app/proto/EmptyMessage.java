@@ -19,7 +19,7 @@ public final class EmptyMessage extends MessageBase
       case 4:
         return new EmptyMessage();
       case 5:
-        return new EmptyBuilder(null);
+        return new SizeBuilder(null);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -6,19 +6,19 @@ public final class ExtensionRegistrar extends MapEntryLiteHelper {
 
     @Override
     public final MapFieldHolder getLiteBuilder(Object object) {
-        MapEntryMessage MapEntryMessage2 = (MapEntryMessage) object;
-        return MapEntryMessage2.mapField;
+        ExtendableMessage MapEntryMessage2 = (ExtendableMessage) object;
+        return MapEntryMessage2.extensions;
     }
 
     @Override
     public final MapFieldHolder getMutableBuilder(Object object) {
-        MapEntryMessage MapEntryMessage2 = (MapEntryMessage) object;
+        ExtendableMessage MapEntryMessage2 = (ExtendableMessage) object;
         return MapEntryMessage2.getMutableMapField();
     }
 
     @Override
     public final boolean isInitialized(MessageSource messageSource) {
-        return messageSource instanceof MapEntryMessage;
+        return messageSource instanceof ExtendableMessage;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ExtensionRegistrar extends MapEntryLiteHelper {
 
     @Override
     public final void clearEntry(Object object) {
-        MapEntryMessage MapEntryMessage2 = (MapEntryMessage) object;
-        MapEntryMessage2.mapField.makeImmutable();
+        ExtendableMessage MapEntryMessage2 = (ExtendableMessage) object;
+        MapEntryMessage2.extensions.makeImmutable();
     }
 }

@@ -8,7 +8,7 @@ public final class FactoryPair implements MessageInfoSource {
     }
 
     @Override
-    public final MessageInfoAccess infoFor(Class type) {
+    public final MessageValueSource infoFor(Class type) {
         MessageInfoSource[] valuesSet = this.factories;
         for (int valuesCount = 0; valuesCount < 2; valuesCount++) {
             MessageInfoSource entry = valuesSet[valuesCount];

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class FeatureFlagsBuilder extends MessageBuilderBase implements MessageInfoProvider {
-    public FeatureFlagsBuilder(SettingsMarker marker) {
+    public FeatureFlagsBuilder(EmptySettingsMarker marker) {
         super(FeatureFlags.getDefaultInstance());
     }
 }

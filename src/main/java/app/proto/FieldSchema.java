@@ -15,7 +15,7 @@ public final class FieldSchema extends ContainerSchema {
 
    @Override
    public final Object getFieldValue(Object message) {
-      return ((MessageResult)message).unknownFieldSet;
+      return ((MessageBase)message).unknownFieldSet;
    }
 
    @Override
@@ -50,31 +50,31 @@ public final class FieldSchema extends ContainerSchema {
 
    @Override
    public final void makeImmutable(Object message) {
-      MessageResult unknownFieldsHolder = (MessageResult)message;
+      MessageBase unknownFieldsHolder = (MessageBase)message;
       unknownFieldsHolder.unknownFieldSet.makeImmutable();
    }
 
    @Override
    public final void setFieldValue(Object message, Object value) {
-      MessageResult unknownFieldsHolder = (MessageResult)message;
+      MessageBase unknownFieldsHolder = (MessageBase)message;
       unknownFieldsHolder.unknownFieldSet = (UnknownFieldSetBase)value;
    }
 
    @Override
    public final void setFieldValueFromBuilder(Object message, Object value) {
       UnknownFieldSetBase unknownFields = (UnknownFieldSetBase)value;
-      MessageResult unknownFieldsHolder = (MessageResult)message;
+      MessageBase unknownFieldsHolder = (MessageBase)message;
       unknownFieldsHolder.unknownFieldSet = unknownFields;
    }
 
    @Override
-   public final void writeTo(Object data, FieldWriter writer) throws InvalidMessageException {
+   public final void writeTo(Object data, FieldWriter writer) throws ProtoWriteException {
       UnknownFieldSetBase unknownFields = (UnknownFieldSetBase)data;
       unknownFields.writeTo(writer);
    }
 
    @Override
-   public final void writeToAsMessageSet(Object data, FieldWriter writer) throws InvalidMessageException {
+   public final void writeToAsMessageSet(Object data, FieldWriter writer) throws ProtoWriteException {
       UnknownFieldSetBase unknownFields = (UnknownFieldSetBase)data;
       unknownFields.writeToAsMessageSet(writer);
    }

@@ -9,7 +9,7 @@ public interface FieldWriter {
   void writeStartGroup(int fieldNumber) throws ProtoWriteException;
 
   @Deprecated
-  void writeGroup(int fieldNumber, Object value, MessageCodec schema)
+  void writeGroup(int fieldNumber, Object value, Schema schema)
       throws ProtoWriteException;
 
   void writeFixed64List(int fieldNumber, List value, boolean packed)
@@ -56,7 +56,7 @@ public interface FieldWriter {
   void writeSFixed32List(int fieldNumber, List value, boolean packed)
       throws ProtoWriteException;
 
-  void writeMessage(int fieldNumber, Object value, MessageCodec schema)
+  void writeMessage(int fieldNumber, Object value, Schema schema)
       throws ProtoWriteException;
 
   void writeSFixed64(int fieldNumber, long value) throws ProtoWriteException;
@@ -92,7 +92,7 @@ public interface FieldWriter {
 
   void writeBytesList(int fieldNumber, List value) throws ProtoWriteException;
 
-  void writeBytes(int fieldNumber, ByteData value) throws ProtoWriteException;
+  void writeBytes(int fieldNumber, ByteStringHolder value) throws ProtoWriteException;
 
   void writeFloat(int fieldNumber, float value) throws ProtoWriteException;
 

@@ -20,7 +20,7 @@ public final class FilterSettings extends MessageBase implements MessageInfoProv
             case 1: return null;
             case 2: return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", StringPairMessage.class});
             case 3: return new FilterSettings();
-            case 4: return new FilterSettingsBuilder(null);
+            case 4: return new ViewBuilder2(null);
             case 5: return DEFAULT_INSTANCE;
             default: return null;
         }

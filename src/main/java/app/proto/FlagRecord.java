@@ -5,14 +5,14 @@ public final class FlagRecord extends MessageBase implements MessageInfoProvider
   private int bitField;
   private ConfigSubMessage owner_;
   private static final FlagRecord defaultInstance = new FlagRecord();
-  private ConfigDoubleList options_;
+  private ProtoList options_;
 
   static {
     MessageBase.registerDefaultInstance(FlagRecord.class, defaultInstance);
   }
 
   public FlagRecord() {
-	  options_ = MessageBase.emptyDoubleList();
+	  options_ = MessageBase.emptyProtoList();
 	    owner_ = null;
   }
 

@@ -2,17 +2,17 @@ package app.proto;
 
 public final class FourListMessage extends MessageBase implements MessageOrBuilder2 {
     private static final FourListMessage DEFAULT_INSTANCE;
-    private ProtoList firstList = listField();
-    private ProtoList secondList = listField();
-    private ProtoList thirdList = listField();
-    private ProtoList fourthList = listField();
+    private ProtoList firstList = emptyProtoList();
+    private ProtoList secondList = emptyProtoList();
+    private ProtoList thirdList = emptyProtoList();
+    private ProtoList fourthList = emptyProtoList();
 
     public static FourListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     @Override // app.proto.MessageBase
-    public final Object dispatch(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

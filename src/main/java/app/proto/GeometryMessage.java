@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class GeometryMessage extends ExtensibleMessageBase {
+public final class GeometryMessage extends ExtendableMessage {
     private int zbf;
     private Profile zbg;
     private static final GeometryMessage DEFAULT_INSTANCE;
@@ -42,7 +42,7 @@ public final class GeometryMessage extends ExtensibleMessageBase {
             case 3:
                 return new GeometryMessage();
             case 4:
-                return new GeometryBuilder(null);
+                return new OffsetBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

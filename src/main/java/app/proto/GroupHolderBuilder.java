@@ -2,6 +2,6 @@ package app.proto;
 
 public final class GroupHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
     public GroupHolderBuilder(GroupHolderMarker marker) {
-        super(Event.getDefaultInstance());
+        super(GroupHolderMessage.getDefaultInstance());
     }
 }

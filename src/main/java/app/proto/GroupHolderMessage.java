@@ -3,7 +3,7 @@ package app.proto;
 public final class GroupHolderMessage extends MessageBase implements MessageInfoProvider {
     private static final GroupHolderMessage DEFAULT_INSTANCE;
     private String label = "";
-    private ProtoList payloads = MessageBase.emptyList();
+    private ProtoList payloads = MessageBase.emptyProtoList();
 
     public static GroupHolderMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;

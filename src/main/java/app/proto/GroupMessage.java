@@ -20,7 +20,7 @@ public final class GroupMessage extends MessageBase
         {
           Object[] objects = new Object[] {
             "",
-            Event.class,
+            GroupHolderMessage.class,
           };
           String info = "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);

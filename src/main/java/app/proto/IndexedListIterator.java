@@ -8,7 +8,7 @@ public abstract class IndexedListIterator extends ReadOnlyListIterator {
   public int index;
 
   public IndexedListIterator(int size, int index) {
-    Checks.checkPositionIndex(index, size, "index");
+    CollectionChecks.checkPositionIndex(index, size, "index");
     this.size = size;
     this.index = index;
   }

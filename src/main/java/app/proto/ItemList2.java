@@ -2,7 +2,7 @@ package app.proto;
 
 import java.util.List;
 
-public final class ItemList2 extends MapEntryMessage {
+public final class ItemList2 extends ExtendableMessage {
     private int bitField0_;
     private int minItems_;
     private int maxItems_;

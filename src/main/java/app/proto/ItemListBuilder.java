@@ -2,6 +2,6 @@ package app.proto;
 
 public final class ItemListBuilder extends MessageBuilderBase implements MessageInfoProvider {
     public ItemListBuilder(ItemListOptions itemListOptions) {
-        super(ItemListDefaults.getDefaultInstance());
+        super(ItemListMessage.getDefaultInstance());
     }
 }

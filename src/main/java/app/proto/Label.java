@@ -1,17 +1,17 @@
 package app.proto;
 
 public final  class Label extends GeneratedMessage implements MessageOrBuilder2 {
-    private final static ListConverter parserInstance = new LabelParser();
+    private final static MessageParser parserInstance = new ParserImpl();
     public Label() {
 
         this.name = "";
-        this.items = emptyConfigDoubleList();
+        this.items = emptyProtoList();
     }
     private static final Label defaultInstance = new Label();
     private int fieldFlags;
     private int count;
     private String name;
-    private ConfigDoubleList items;
+    private ProtoList items;
 
     public static Label getDefaultInstance() {
         return defaultInstance;

@@ -7,40 +7,42 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import parcel.ParcelReader;
+
 public final class LabelInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int marker = safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int marker = ParcelReader.validateObjectHeader(parcel);
         String stringValue = null;
         Rect rectValue = null;
         ArrayList pointList = null;
         float floatValue1 = 0.0f;
         float floatValue2 = 0.0f;
         while (parcel.dataPosition() < marker) {
-            int field = safeparcel.SafeParcelReader.readHeader(parcel);
-            switch (safeparcel.SafeParcelReader.getFieldId(field)) {
+            int field = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(field)) {
                 case 1:
-                    stringValue = safeparcel.SafeParcelReader.createString(parcel, field);
+                    stringValue = ParcelReader.createString(parcel, field);
                     break;
                 case 2:
-                    rectValue = safeparcel.SafeParcelReader.createParcelable(parcel, field, Rect.CREATOR);
+                    rectValue = ParcelReader.createParcelable(parcel, field, Rect.CREATOR);
                     break;
                 case 3:
-                    pointList = safeparcel.SafeParcelReader.createTypedList(parcel, field, Point.CREATOR);
+                    pointList = ParcelReader.createTypedList(parcel, field, Point.CREATOR);
                     break;
                 case 4:
-                    floatValue1 = safeparcel.SafeParcelReader.readFloat(parcel, field);
+                    floatValue1 = ParcelReader.readFloat(parcel, field);
                     break;
                 case 5:
-                    floatValue2 = safeparcel.SafeParcelReader.readFloat(parcel, field);
+                    floatValue2 = ParcelReader.readFloat(parcel, field);
                     break;
                 default:
-                    safeparcel.SafeParcelReader.skipUnknownField(parcel, field);
+                    ParcelReader.skipUnknownField(parcel, field);
                     break;
             }
         }
-        safeparcel.SafeParcelReader.ensureAtEnd(parcel, marker);
+        ParcelReader.ensureAtEnd(parcel, marker);
         return new LabelInfo(stringValue, rectValue, pointList, floatValue1, floatValue2);
     }
 

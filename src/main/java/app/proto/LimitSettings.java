@@ -3,7 +3,7 @@ package app.proto;
 public final class LimitSettings extends MessageBase implements MessageInfoProvider {
     private static final LimitSettings DEFAULT_INSTANCE = new LimitSettings();
     private int state;
-    private ListHolderList childField = MessageBase.emptyListHolderList();
+    private ProtoList childField = MessageBase.emptyProtoList();
     private ByteStringHolder content = ByteStringHolder.EMPTY;
 
     static {

@@ -12,7 +12,7 @@ public final class LimitedCountMessage extends MessageBase implements MessageOrB
     }
 
     @Override // app.proto.MessageBase
-    public final Object dispatch(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

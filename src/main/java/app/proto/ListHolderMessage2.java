@@ -2,14 +2,14 @@ package app.proto;
 
 public final class ListHolderMessage2 extends MessageBase implements MessageOrBuilder2 {
     private static final ListHolderMessage2 DEFAULT_INSTANCE;
-    private SampleRecordOrBuilder items = sampleListField();
+    private ProtoList items = emptyProtoList();
 
     public static ListHolderMessage2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     @Override // app.proto.MessageBase
-    public final Object dispatch(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ListMessage extends MessageBase implements MessageInfoProvider {
     private static final ListMessage DEFAULT_INSTANCE;
-    private ProtoList items = MessageBase.emptyList();
+    private ProtoList items = MessageBase.emptyProtoList();
 
     public static ListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;

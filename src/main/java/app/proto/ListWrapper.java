@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ListWrapper extends IndexedListIterator {
-    public final BackingList list;
+    public final FixedList list;
 
     @Override
     // app.proto.IndexedListIterator
@@ -9,7 +9,7 @@ public final class ListWrapper extends IndexedListIterator {
         return this.list.get(i);
     }
 
-    public ListWrapper(BackingList backingList, int i) {
+    public ListWrapper(FixedList backingList, int i) {
         super(backingList.size(), i);
         this.list = backingList;
     }

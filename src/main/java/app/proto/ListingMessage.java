@@ -7,7 +7,7 @@ public final class ListingMessage extends GeneratedMessage implements MessageOrB
     static {
         ListingMessage listingMessage = new ListingMessage();
         DEFAULT_INSTANCE = listingMessage;
-        GeneratedMessage.registerDefault(ListingMessage.class, listingMessage);
+        GeneratedMessage.registerDefaultInstance(ListingMessage.class, listingMessage);
     }
 
     public ListingMessage() {
@@ -35,7 +35,7 @@ public final class ListingMessage extends GeneratedMessage implements MessageOrB
             case 3:
                 return new ListingMessage();
             case 4:
-                return new ListingBuilder(null);
+                return new ListingMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -7,13 +7,13 @@ public abstract class MapEntryLiteHelper {
 
     public abstract int entrySize(Map.Entry entry);
 
-    public abstract EntryFieldSet getLiteBuilder(Object obj);
+    public abstract MapFieldHolder getLiteBuilder(Object obj);
 
-    public abstract EntryFieldSet getMutableBuilder(Object obj);
+    public abstract MapFieldHolder getMutableBuilder(Object obj);
 
-    public abstract boolean isInitialized(DefaultInstanceProvider defaultInstanceProvider);
+    public abstract boolean isInitialized(MessageSource defaultInstanceProvider);
 
-    public abstract Object parseEntry(EntryRegistry registry, DefaultInstanceProvider defaultInstanceProvider, int i);
+    public abstract Object parseEntry(MapEntryReader registry, MessageSource defaultInstanceProvider, int i);
 
     public abstract void writeEntry(FieldWriter fieldWriter, Map.Entry entry);
 }

@@ -18,7 +18,7 @@ public final class MapFields {
 
     public static final int sizeOfEntries(int i, Object value, Object metadata) {
         MessageMap map = (MessageMap) value;
-        MapEntrySizer sizer = (MapEntrySizer) metadata;
+        MapEntryMetadata sizer = (MapEntryMetadata) metadata;
         if (map.isEmpty()) {
             return 0;
         }

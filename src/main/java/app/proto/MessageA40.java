@@ -6,7 +6,7 @@ public final class MessageA40 extends MessageBase implements MessageInfoProvider
     private int mode, level;
     private byte memoizedIsInitialized = 2;
     private String name = "";
-    private IntValueList values = MessageBase.emptyIntValueList();
+    private ProtoList values = MessageBase.emptyProtoList();
     private static final MessageA40 DEFAULT_INSTANCE;
 
     public static MessageA40 getDefaultInstance() {
@@ -14,7 +14,7 @@ public final class MessageA40 extends MessageBase implements MessageInfoProvider
     }
 
     @Override
-    public final Object dispatch(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return this.memoizedIsInitialized;

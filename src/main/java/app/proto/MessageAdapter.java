@@ -3,6 +3,6 @@ package app.proto;
 public final class MessageAdapter extends MessageBuilderBase
     implements MessageInfoProvider {
   public MessageAdapter(MessageAdapterToken token) {
-    super(MessageData.defaultInstance());
+    super(MessageA42.getDefaultInstance());
   }
 }

@@ -7,12 +7,12 @@ public class MessageBuilderBase<MessageType extends MessageBase<MessageType, Bui
 
     public MessageBuilderBase(MessageType defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = (MessageBase) defaultInstance.dispatch(4, null, null);
+        this.instance = (MessageBase) defaultInstance.dynamicMethod(4, null, null);
         this.isBuilt = false;
     }
 
     public static final void mergeFields(MessageBase messageBase, MessageBase messageBase2) {
-        SchemaRegistry.getInstance().schemaFor(messageBase.getClass()).mergeFrom(messageBase, messageBase2);
+        SchemaRegistry.getInstance().schemaFor(messageBase.getClass()).combine(messageBase, messageBase2);
     }
 
     @Override // app.proto.MessageOrBuilder2
@@ -26,14 +26,14 @@ public class MessageBuilderBase<MessageType extends MessageBase<MessageType, Bui
     }
 
     @Override // app.proto.AbstractMessageBuilder
-    public final AbstractMessageBuilder internalMergeFrom(MessageLiteInput messageLiteInput) {
+    public final AbstractMessageBuilder internalMergeFrom(MessageBase messageLiteInput) {
         mergeFrom((MessageBase) messageLiteInput);
         return this;
     }
 
     @Override
     public final MessageBuilderBase clone() {
-        MessageBuilderBase messageBuilderBase = (MessageBuilderBase) this.defaultInstance.dispatch(5, null, null);
+        MessageBuilderBase messageBuilderBase = (MessageBuilderBase) this.defaultInstance.dynamicMethod(5, null, null);
         messageBuilderBase.mergeFrom(buildPartial());
         return messageBuilderBase;
     }
@@ -53,7 +53,7 @@ public class MessageBuilderBase<MessageType extends MessageBase<MessageType, Bui
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw new UninitializedException(buildPartial);
+        throw new MissingFieldsException(buildPartial);
     }
 
     @Override // app.proto.AbstractMessageBuilder
@@ -62,13 +62,13 @@ public class MessageBuilderBase<MessageType extends MessageBase<MessageType, Bui
             return (MessageType) this.instance;
         }
         MessageBase messageBase = this.instance;
-        SchemaRegistry.getInstance().schemaFor(messageBase.getClass()).makeImmutable(messageBase);
+        SchemaRegistry.getInstance().schemaFor(messageBase.getClass()).freeze(messageBase);
         this.isBuilt = true;
         return (MessageType) this.instance;
     }
 
     public void ensureInstance() {
-        MessageBase messageBase = (MessageBase) this.instance.dispatch(4, null, null);
+        MessageBase messageBase = (MessageBase) this.instance.dynamicMethod(4, null, null);
         mergeFields(messageBase, this.instance);
         this.instance = messageBase;
     }

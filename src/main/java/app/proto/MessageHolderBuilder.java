@@ -2,6 +2,6 @@ package app.proto;
 
 public final class MessageHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
     public MessageHolderBuilder(ReservedTypeB reservedTypeB) {
-        super(Notification.getDefaultInstance());
+        super(MessageHolderMessage.getDefaultInstance());
     }
 }

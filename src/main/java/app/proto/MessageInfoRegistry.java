@@ -3,35 +3,35 @@ package app.proto;
 import java.lang.reflect.InvocationTargetException;
 
 public final class MessageInfoRegistry implements ProtoSchemaFactory {
-    public static final MessageInfoProvider FALLBACK_FACTORY = new NullRegistry();
-    public final MessageInfoProvider messageInfoFactory;
+    public static final MessageInfoSource FALLBACK_FACTORY = new NullRegistry();
+    public final MessageInfoSource messageInfoFactory;
 
     public MessageInfoRegistry() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        MessageInfoProvider[] providers = new MessageInfoProvider[2];
+        MessageInfoSource[] providers = new MessageInfoSource[2];
         providers[0] = GeneratedInfoProvider.getInstance();
-        MessageInfoProvider descriptorProvider;
+        MessageInfoSource descriptorProvider;
         // Uses the descriptor-based factory when it can be loaded, otherwise the fallback.
         try {
-            descriptorProvider = (MessageInfoProvider) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory")
+            descriptorProvider = (MessageInfoSource) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory")
                     .getDeclaredMethod("getInstance").invoke(null);
         } catch (Exception e) {
             descriptorProvider = FALLBACK_FACTORY;
         }
         providers[1] = descriptorProvider;
-        CompositeInfoProvider composite = new CompositeInfoProvider(providers);
+        FactoryPair composite = new FactoryPair(providers);
         ProtoChecks.checkNotNull(composite, "messageInfoFactory");
         this.messageInfoFactory = composite;
     }
 
-    public static boolean isLegacySyntax(MessageLayoutInfo info) {
+    public static boolean isLegacySyntax(MessageValueSource info) {
         return info.getNumber() == 1;
     }
 
     @Override
-    public final ProtoSchema createSchema(Class cls) {
+    public final Schema createSchema(Class cls) {
         SchemaHelpers.checkMessageClass(cls);
-        MessageLayoutInfo info = this.messageInfoFactory.infoFor(cls);
+        MessageValueSource info = this.messageInfoFactory.infoFor(cls);
         if (info.isEnabled()) {
             if (GeneratedMessage.class.isAssignableFrom(cls)) {
                 return ProtoSetSchema.newSchema(SchemaHelpers.generatedUnknownFields(), ExtensionHandlers.generatedHandler(), info.getParser());

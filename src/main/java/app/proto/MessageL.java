@@ -10,7 +10,7 @@ public final class MessageL extends MessageBase implements MessageInfoProvider {
     }
 
     @Override
-    public final Object dispatch(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

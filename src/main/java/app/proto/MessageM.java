@@ -11,7 +11,7 @@ public final class MessageM extends MessageBase implements MessageInfoProvider {
     }
 
     @Override
-    public final Object dispatch(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

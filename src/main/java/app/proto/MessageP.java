@@ -35,7 +35,7 @@ public final class MessageP extends MessageBase implements MessageInfoProvider {
     public final boolean hasExtra() { return (bitField & 128) != 0; }
 
     @Override
-    public final Object dispatch(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0: return Byte.valueOf(memoizedIsInitialized);
             case 2: {

@@ -5,9 +5,9 @@ public interface MessageSource extends MessageOrBuilder2 {
 
     int getCount();
 
-    void writeTo(CodedWriter writer) throws InvalidMessageException;
+    void writeTo(CodedOutput writer) throws ProtoWriteException;
 
     ByteStringHolder getParserForType();
 
-    MessageParser getDefaultInstanceForType();
+    MessageSource getDefaultInstanceForType();
 }

@@ -13,7 +13,7 @@ public final class MixedFieldsMessage extends MessageBase implements MessageOrBu
     }
 
     @Override // app.proto.MessageBase
-    public final Object dispatch(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -2,6 +2,6 @@ package app.proto;
 
 public final class NestedHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
     public NestedHolderBuilder(NestedHolderMarker marker) {
-        super(Metrics2.getDefaultInstance());
+        super(NestedHolderMessage.getDefaultInstance());
     }
 }

@@ -1,9 +1,9 @@
 package app.proto;
 
-public final class NullRegistry implements MessageInfoLookup {
+public final class NullRegistry implements MessageInfoSource {
     @Override
-    public final MessageInfoAccess messageInfoFor(Class cls) { throw new IllegalStateException("This should never be called."); }
+    public final MessageValueSource infoFor(Class cls) { throw new IllegalStateException("This should never be called."); }
 
     @Override
-    public final boolean isSupported(Class cls) { return false; }
+    public final boolean supports(Class cls) { return false; }
 }

@@ -28,7 +28,7 @@ public final class OneOfMessage extends MessageBase implements MessageInfoProvid
         if (this.caseNumber == 3) {
             return (ConnectionSettings) this.value;
         }
-        return ConnectionSettings.getInstance();
+        return ConnectionSettings.getDefaultInstance();
     }
 
     public final SecondOption getThirdField() {
@@ -51,7 +51,7 @@ public final class OneOfMessage extends MessageBase implements MessageInfoProvid
 
 
     @Override
-    public final Object dispatchOperation(int operation, Object input1, Object input2) {
+    public final Object dynamicMethod(int operation, Object input1, Object input2) {
         switch (operation - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -60,7 +60,7 @@ public final class OneOfMessage extends MessageBase implements MessageInfoProvid
             case 3:
                 return new OneOfMessage();
             case 4:
-                return new OneOfMessageBuilder(null);
+                return new ConfigHolderE(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -2,6 +2,6 @@ package app.proto;
 
 public final class OptionHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
     public OptionHolderBuilder(OptionHolderMarker marker) {
-        super(Label2.getDefaultInstance());
+        super(OptionHolderMessage.getDefaultInstance());
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class PathBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public PathBuilder(PathSource carrierMessage) {
+  public PathBuilder(EmptyPathMarker carrierMessage) {
     super(DefaultFlagMessage.getDefaultInstance());
   }
 }

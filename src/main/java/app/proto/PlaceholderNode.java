@@ -23,7 +23,7 @@ public final class PlaceholderNode implements FieldSpec {
   }
 
   @Override
-  public final ValueType getLiteJavaType() {
+  public final FieldType getLiteJavaType() {
     throw null;
   }
 
@@ -39,8 +39,8 @@ public final class PlaceholderNode implements FieldSpec {
   }
 
   @Override
-  public final MessageBuilder newBuilder(
-      MessageBuilder from, ProtoMessage to) {
+  public final MessageBuilderContract newBuilder(
+      MessageBuilderContract from, MessageBase to) {
     throw null;
   }
 }

@@ -24,7 +24,7 @@ public final class Profile extends MessageBase implements MessageInfoProvider {
             case 3:
                 return new Profile();
             case 4:
-                return new ProfileBuilder(null);
+                return new ProfileAdapter(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

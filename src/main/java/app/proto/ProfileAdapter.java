@@ -4,6 +4,6 @@ public final class ProfileAdapter
     extends MessageBuilderBase
     implements MessageInfoProvider {
   public ProfileAdapter(ProfileAdapterToken token) {
-    super(ProfileData.defaultInstance());
+    super(Profile.getDefaultInstance());
   }
 }

@@ -10,7 +10,7 @@ public final class ProfileMessage extends GeneratedMessage implements MessageOrB
     static {
         ProfileMessage profileMessage = new ProfileMessage();
         DEFAULT_INSTANCE = profileMessage;
-        GeneratedMessage.registerDefault(ProfileMessage.class, profileMessage);
+        GeneratedMessage.registerDefaultInstance(ProfileMessage.class, profileMessage);
     }
 
     public ProfileMessage() {
@@ -34,7 +34,7 @@ public final class ProfileMessage extends GeneratedMessage implements MessageOrB
             case 3:
                 return new ProfileMessage();
             case 4:
-                return new ProfileBuilder(null);
+                return new ProfileMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

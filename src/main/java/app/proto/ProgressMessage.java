@@ -4,7 +4,7 @@ public final class ProgressMessage extends MessageBase
     implements MessageInfoProvider {
   public ProgressMessage() {
 
-    items = emptyListHolderList();
+    items = emptyProtoList();
 
   }
 
@@ -44,7 +44,7 @@ public final class ProgressMessage extends MessageBase
   private int bitField0_;
   private ProgressInfo info;
   private float progress;
-  private ListHolderList items;
+  private ProtoList items;
 
   private static final ProgressMessage DEFAULT_INSTANCE;
   static {

@@ -28,7 +28,7 @@ public final class ProtoUtil {
     public static int hashPartial(int hash, byte[] bytes, int offset, int length) {
         int result = hash;
         for (int index = 0; index < length; index++) {
-            result = (result * 31) + bytes[index];
+            result = (result * 31) + bytes[offset + index];
         }
         return result;
     }
@@ -48,18 +48,18 @@ public final class ProtoUtil {
     }
 
     public static Object mergeFields(Object destination, Object source) {
-        return ((ProtoMessage) destination).toBuilder().mergeFrom((ProtoMessage) source).buildPartial();
+        return ((MessageBase) destination).toBuilder().mergeFrom((MessageBase) source).buildPartial();
     }
 
     public static String decodeUtf8(byte[] bytes) {
         return new String(bytes, UTF8);
     }
 
-    public static boolean isLazyField(ProtoMessage message) {
-        if (!(message instanceof LazyField)) {
+    public static boolean isLazyField(MessageBase message) {
+        if (!(message instanceof LazyValue)) {
             return false;
         }
-        LazyField lazyField = (LazyField) message;
+        LazyValue lazyField = (LazyValue) message;
         throw null;
     }
 
@@ -72,7 +72,7 @@ public final class ProtoUtil {
         EMPTY_BYTES = bytes;
         EMPTY_BUFFER = ByteBuffer.wrap(bytes);
         // Reads a ZigZagCoder constant before the empty reader is built.
-        int limit = ZigZagCoder.DEFAULT_LIMIT;
+        int limit = ZigZagCoder.INITIAL_VALUE;
         ByteReader reader = new ByteReader(bytes, 0, 0, false, null);
         try {
             reader.popLimit(0);

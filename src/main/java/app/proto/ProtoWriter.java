@@ -31,12 +31,12 @@ public final class ProtoWriter implements FieldWriter {
 
   @Override
   public void writeGroup(
-      int fieldNumber, Object value, MessageCodec schema)
+      int fieldNumber, Object value, Schema schema)
       throws ProtoWriteException {
     CodedOutput writer = this.output;
     MessageSource message = (MessageSource) value;
     writer.writeTag(fieldNumber, 3);
-    schema.writeTo(message, writer.writer);
+    schema.emit(message, writer.writer);
     writer.writeTag(fieldNumber, 4);
   }
 
@@ -198,9 +198,9 @@ public final class ProtoWriter implements FieldWriter {
     for (Map.Entry entry : (Set<Map.Entry>) value.entrySet()) {
       this.output.writeTag(fieldNumber, 2);
       this.output.writeUInt32NoTag(
-          MapEntryWriter.computeSize(metadata,
+          MapEntryMetadata.computeSize(metadata,
               entry.getKey(), entry.getValue()));
-      MapEntryWriter.write(
+      MapEntryMetadata.write(
           this.output, metadata, entry.getKey(), entry.getValue());
     }
   }
@@ -313,21 +313,21 @@ public final class ProtoWriter implements FieldWriter {
 
   @Override
   public void writeMessage(int fieldNumber,
-      Object value, MessageCodec schema)
+      Object value, Schema schema)
       throws ProtoWriteException {
     CodedOutput writer = this.output;
     MessageSource message = (MessageSource) value;
-    CodedOutputImpl impl = (CodedOutputImpl) writer;
+    CodedOutput impl = (CodedOutput) writer;
     impl.writeUInt32NoTag(fieldNumber << 3 | 2);
-    AbstractMessageBase base = (AbstractMessageBase) message;
+    MessageBase base = (MessageBase) message;
     int size = base.getCachedSize();
     // Size not cached yet: compute it once and remember it.
     if (size == -1) {
-      size = schema.getSerializedSize(base);
+      size = schema.sizeOf(base);
       base.setCachedSize(size);
     }
     impl.writeUInt32NoTag(size);
-    schema.writeTo(message, impl.writer);
+    schema.emit(message, impl.writer);
   }
 
   @Override
@@ -346,7 +346,7 @@ public final class ProtoWriter implements FieldWriter {
         if (item instanceof String) {
           this.output.writeString(fieldNumber, (String) item);
         } else {
-          this.output.writeBytes(fieldNumber, (ByteData) item);
+          this.output.writeBytes(fieldNumber, (ByteStringHolder) item);
         }
       }
     } else {
@@ -501,12 +501,12 @@ public final class ProtoWriter implements FieldWriter {
   public void writeBytesList(int fieldNumber, List value)
       throws ProtoWriteException {
     for (int j = 0; j < value.size(); j++) {
-      output.writeBytes(fieldNumber, (ByteData) value.get(j));
+      output.writeBytes(fieldNumber, (ByteStringHolder) value.get(j));
     }
   }
 
   @Override
-  public void writeBytes(int fieldNumber, ByteData value)
+  public void writeBytes(int fieldNumber, ByteStringHolder value)
       throws ProtoWriteException {
     this.output.writeBytes(fieldNumber, value);
   }
@@ -545,18 +545,18 @@ public final class ProtoWriter implements FieldWriter {
   @Override
   public void writeMessageSetItem(int fieldNumber, Object value)
       throws ProtoWriteException {
-    CodedOutputImpl impl;
-    if (value instanceof ByteData) {
+    CodedOutput impl;
+    if (value instanceof ByteStringHolder) {
       CodedOutput writer = this.output;
-      ByteData bytes = (ByteData) value;
-      impl = (CodedOutputImpl) writer;
+      ByteStringHolder bytes = (ByteStringHolder) value;
+      impl = (CodedOutput) writer;
       impl.writeUInt32NoTag(11);
       impl.writeUInt32(2, fieldNumber);
       impl.writeBytes(3, bytes);
     } else {
       CodedOutput writer = this.output;
       MessageSource message = (MessageSource) value;
-      impl = (CodedOutputImpl) writer;
+      impl = (CodedOutput) writer;
       impl.writeUInt32NoTag(11);
       impl.writeUInt32(2, fieldNumber);
       impl.writeUInt32NoTag(26);

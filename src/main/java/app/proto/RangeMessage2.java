@@ -10,7 +10,7 @@ public final class RangeMessage2 extends GeneratedMessage implements MessageOrBu
     static {
         RangeMessage2 rangeMessage2 = new RangeMessage2();
         DEFAULT_INSTANCE = rangeMessage2;
-        GeneratedMessage.registerDefault(RangeMessage2.class, rangeMessage2);
+        GeneratedMessage.registerDefaultInstance(RangeMessage2.class, rangeMessage2);
     }
 
     public RangeMessage2() {
@@ -34,7 +34,7 @@ public final class RangeMessage2 extends GeneratedMessage implements MessageOrBu
             case 3:
                 return new RangeMessage2();
             case 4:
-                return new RangeBuilder(null);
+                return new RangeMessage2Builder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.proto;
 
 import java.util.ListIterator;
 
-public abstract class ReadOnlyListIterator extends AbstractIteratorBase
+public abstract class ReadOnlyListIterator extends UnmodifiableIterator
     implements ListIterator {
 
   @Deprecated

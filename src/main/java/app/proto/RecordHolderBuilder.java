@@ -2,6 +2,6 @@ package app.proto;
 
 public final class RecordHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
     public RecordHolderBuilder(ReservedTypeA reservedTypeA) {
-        super(Document.getDefaultInstance());
+        super(RecordHolderMessage.getDefaultInstance());
     }
 }

@@ -4,7 +4,7 @@ public final class RecordHolderMessage extends MessageBase implements MessageInf
     private static final RecordHolderMessage DEFAULT_INSTANCE;
     private int bitField0;
     private RecordHeader header;
-    private ProtoList records = MessageBase.emptyList();
+    private ProtoList records = MessageBase.emptyProtoList();
 
     public static RecordHolderMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;

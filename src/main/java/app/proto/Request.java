@@ -53,7 +53,7 @@ public final  class Request extends
             case 3:
                 return new Request();
             case 4:
-                return new RequestBuilder(null);
+                return new ConfigHolderA(null);
             case 5:
                 return defaultInstance;
             default:

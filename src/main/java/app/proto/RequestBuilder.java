@@ -3,7 +3,7 @@ package app.proto;
 public final class RequestBuilder {
     public byte[] payload;
     public long timestamp;
-    public SourceInfo source;
+    public ti source;
     public int flags;
     public int retries;
 
@@ -12,7 +12,7 @@ public final class RequestBuilder {
         return this;
     }
 
-    public final RequestBuilder setSource(SourceInfo source) {
+    public final RequestBuilder setSource(ti source) {
         this.source = source;
         return this;
     }
@@ -22,13 +22,12 @@ public final class RequestBuilder {
         return this;
     }
 
-    public final SizedBuffer build() {
-        return new SizedBuffer(this.payload, this.timestamp, this.source, this.flags, this.retries);
+    public final ko build() {
+        return new ko(this.payload, this.timestamp, this.source, this.flags, this.retries);
     }
 
-    // Always stores 2; the argument is not used.
     public final RequestBuilder setFlags(int value) {
-        this.flags = 2;
+        this.flags = value;
         return this;
     }
 

@@ -1,18 +1,18 @@
 package app.proto;
 
-public final class ResultMessage extends ExtendableMessageBase {
+public final class ResultMessage extends ExtendableMessage {
     private static final ResultMessage DEFAULT_INSTANCE;
     private int statusCode;
     private long resultTimestamp;
     private DefaultCounterMessage detail;
     private UnknownFieldsSet unknownFields;
     private byte memoizedIsInitialized = 2;
-    private ProtoList items = GeneratedMessage.emptyList();
+    private ProtoList items = GeneratedMessage.emptyProtoList();
 
     static {
         ResultMessage resultMessage = new ResultMessage();
         DEFAULT_INSTANCE = resultMessage;
-        GeneratedMessage.registerDefault(ResultMessage.class, resultMessage);
+        GeneratedMessage.registerDefaultInstance(ResultMessage.class, resultMessage);
     }
 
     public ResultMessage() {

@@ -2,17 +2,17 @@ package app.proto;
 
 public final class RetryPolicy extends GeneratedMessage implements MessageOrBuilder2 {
     private int bitField0_;
-    private ConfigDoubleList weights_;
+    private ProtoList weights_;
     private static final RetryPolicy DEFAULT_INSTANCE;
     private int minDelay_ = -1;
     private int maxDelay_ = -1;
-    private ListHolderList statusCodes_;
-    private ListHolderList retryableCodes_;
+    private ProtoList statusCodes_;
+    private ProtoList retryableCodes_;
 
     public RetryPolicy() {
-        this.statusCodes_ = GeneratedMessage.emptyListHolderList();
-        this.weights_ = GeneratedMessage.emptyConfigDoubleList();
-        this.retryableCodes_ = GeneratedMessage.emptyListHolderList();
+        this.statusCodes_ = GeneratedMessage.emptyProtoList();
+        this.weights_ = GeneratedMessage.emptyProtoList();
+        this.retryableCodes_ = GeneratedMessage.emptyProtoList();
     }
 
     public static RetryPolicy getDefaultInstance() {

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class RetryPolicyBuilder extends MessageBuilderBase implements MessageInfoProvider {
-    public RetryPolicyBuilder(SettingsMarker marker) {
+    public RetryPolicyBuilder(EmptySettingsMarker marker) {
         super(RetryPolicy.getDefaultInstance());
     }
 }

@@ -4,6 +4,6 @@ public final class RouteBuilder
 extends MessageBuilderBase
 implements MessageOrBuilder2 {
     public RouteBuilder(RouteParams RouteParams2) {
-        super(RouteDefaults.getDefaultInstance());
+        super(RouteMessage.getDefaultInstance());
     }
 }

@@ -10,11 +10,11 @@ public final class RouteMessage extends GeneratedMessage implements MessageOrBui
     static {
         RouteMessage routeMessage = new RouteMessage();
         DEFAULT_INSTANCE = routeMessage;
-        GeneratedMessage.registerDefault(RouteMessage.class, routeMessage);
+        GeneratedMessage.registerDefaultInstance(RouteMessage.class, routeMessage);
     }
 
     public RouteMessage() {
-        this.stops = GeneratedMessage.emptyList();
+        this.stops = GeneratedMessage.emptyProtoList();
     }
 
     public static RouteMessage getDefaultInstance() {

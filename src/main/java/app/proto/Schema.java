@@ -3,7 +3,7 @@ package app.proto;
 public interface Schema<T> {
     Object create();
 
-    void parseInto(Object message, byte[] data, int start, int end, ParseContext parseContext) throws InvalidMessageException;
+    void parseInto(Object message, byte[] data, int start, int end, ParseContext parseContext) throws ProtoParseException;
 
     int sizeOf(Object message);
 
@@ -13,7 +13,7 @@ public interface Schema<T> {
 
     void combine(Object message, Object other);
 
-    void emit(Object message, FieldWriter fieldWriter) throws MessageWriteException;
+    void emit(Object message, FieldWriter fieldWriter) throws ProtoWriteException;
 
     boolean isReady(Object message);
 

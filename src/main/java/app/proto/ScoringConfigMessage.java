@@ -10,7 +10,7 @@ public final class ScoringConfigMessage extends GeneratedMessage implements Mess
     static {
         ScoringConfigMessage scoringConfigMessage = new ScoringConfigMessage();
         DEFAULT_INSTANCE = scoringConfigMessage;
-        GeneratedMessage.registerDefault(ScoringConfigMessage.class, scoringConfigMessage);
+        GeneratedMessage.registerDefaultInstance(ScoringConfigMessage.class, scoringConfigMessage);
     }
 
     public ScoringConfigMessage() {
@@ -34,7 +34,7 @@ public final class ScoringConfigMessage extends GeneratedMessage implements Mess
             case 3:
                 return new ScoringConfigMessage();
             case 4:
-                return new ScoringConfigBuilder(null);
+                return new ScoringConfigMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

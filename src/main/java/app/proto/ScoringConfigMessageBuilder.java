@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ScoringConfigMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
-    public ScoringConfigMessageBuilder(ScoringHolder holder) {
+    public ScoringConfigMessageBuilder(EmptyScoringMarker holder) {
         super(ScoringConfigMessage.getDefaultInstance());
     }
 }

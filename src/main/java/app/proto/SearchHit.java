@@ -31,12 +31,12 @@ public final class SearchHit extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginHeader(parcel);
+        int header = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeString(parcel, 1, text, false);
         ParcelWriter.writeParcelable(parcel, 2, bounds, flags, false);
         ParcelWriter.writeList(parcel, 3, spans, false);
         ParcelWriter.writeString(parcel, 4, source, false);
         ParcelWriter.writeList(parcel, 5, tags, false);
-        ParcelWriter.finishHeader(parcel, header);
+        ParcelWriter.finishObject(parcel, header);
     }
 }

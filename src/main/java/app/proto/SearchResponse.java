@@ -7,7 +7,7 @@ public final class SearchResponse extends MessageBase implements MessageInfoProv
     private int bitField0;
     private int version;
     private String name = "";
-    private ProtoList items = MessageBase.emptyList();
+    private ProtoList items = MessageBase.emptyProtoList();
 
     public static SearchResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -31,7 +31,7 @@ public final class SearchResult extends ParcelableBase {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int header = ParcelWriter.begin(parcel);
+    int header = ParcelWriter.beginObject(parcel);
     ParcelWriter.writeString(parcel, 1, this.label, false);
     ParcelWriter.writeParcelable(parcel, 2, this.bounds, i, false);
     ParcelWriter.writeList(parcel, 3, this.points, false);
@@ -39,7 +39,7 @@ public final class SearchResult extends ParcelableBase {
     ParcelWriter.writeFloat(parcel, 5, this.scaleX);
     ParcelWriter.writeFloat(parcel, 6, this.scaleY);
     ParcelWriter.writeList(parcel, 7, this.tags, false);
-    ParcelWriter.finish(parcel, header);
+    ParcelWriter.finishObject(parcel, header);
   }
 
   public static final Parcelable.Creator<SearchResult> CREATOR = new SearchResultCreator();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class SearchResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel inputParcel) {
-        int parcelRegionStart = n2.b_2.s(inputParcel);
+        int parcelRegionStart = parcel.ParcelReader.validateObjectHeader(inputParcel);
         String text = null;
         ArrayList points = null;
         Rect boundingBox = null;
@@ -19,27 +19,27 @@ public final class SearchResultCreator implements Parcelable.Creator {
         float boxRotationDegrees = 0.0F;
         float boxRotationDegreesSecond = 0.0F;
         while (inputParcel.dataPosition() < parcelRegionStart) {
-            int parcelPosition = n2.b_2.l(inputParcel);
-            int parcelId = n2.b_2.i(parcelPosition);
+            int parcelPosition = parcel.ParcelReader.readHeader(inputParcel);
+            int parcelId = parcel.ParcelReader.getFieldId(parcelPosition);
             if (parcelId == 1) {
-                text = n2.b_2.d(inputParcel, parcelPosition);
+                text = parcel.ParcelReader.createString(inputParcel, parcelPosition);
             } else if (parcelId == 2) {
-                boundingBox = n2.b_2.c(inputParcel, parcelPosition, Rect.CREATOR);
+                boundingBox = parcel.ParcelReader.createParcelable(inputParcel, parcelPosition, Rect.CREATOR);
             } else if (parcelId == 3) {
-                points = n2.b_2.g(inputParcel, parcelPosition, Point.CREATOR);
+                points = parcel.ParcelReader.createTypedList(inputParcel, parcelPosition, Point.CREATOR);
             } else if (parcelId == 4) {
-                displayName = n2.b_2.d(inputParcel, parcelPosition);
+                displayName = parcel.ParcelReader.createString(inputParcel, parcelPosition);
             } else if (parcelId == 5) {
-                boxRotationDegrees = n2.b_2.k(inputParcel, parcelPosition);
+                boxRotationDegrees = parcel.ParcelReader.readFloat(inputParcel, parcelPosition);
             } else if (parcelId == 6) {
-                boxRotationDegreesSecond = n2.b_2.k(inputParcel, parcelPosition);
+                boxRotationDegreesSecond = parcel.ParcelReader.readFloat(inputParcel, parcelPosition);
             } else if (parcelId != 7) {
-                n2.b_2.r(inputParcel, parcelPosition);
+                parcel.ParcelReader.skipUnknownField(inputParcel, parcelPosition);
             } else {
-                languageCodeList = n2.b_2.g(inputParcel, parcelPosition, ResultElement.CREATOR);
+                languageCodeList = parcel.ParcelReader.createTypedList(inputParcel, parcelPosition, LabelInfo.CREATOR);
             }
         }
-        n2.b_2.h(inputParcel, parcelRegionStart);
+        parcel.ParcelReader.ensureAtEnd(inputParcel, parcelRegionStart);
         return new SearchResult(text, boundingBox, points, displayName, boxRotationDegrees, boxRotationDegreesSecond, languageCodeList);
     }
 

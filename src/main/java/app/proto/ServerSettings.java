@@ -8,10 +8,10 @@ public final class ServerSettings extends GeneratedMessage implements MessageOrB
     private int scale_ = 1;
     private int retries_ = 4;
     private int timeout_ = 240;
-    private ConfigDoubleList values_;
+    private ProtoList values_;
 
     public ServerSettings() {
-        this.values_ = GeneratedMessage.emptyConfigDoubleList();
+        this.values_ = GeneratedMessage.emptyProtoList();
     }
 
     public static ServerSettings getDefaultInstance() {
@@ -31,14 +31,14 @@ public final class ServerSettings extends GeneratedMessage implements MessageOrB
                 return (byte) 1;
             }
             case 2: {
-                Object[] objectArray = new Object[]{"", "", AllowedStatusChecker.ALLOWED, "", "", "", "", AllowedValueChecker.ALLOWED};
+                Object[] objectArray = new Object[]{"", "", AllowedStatusChecker.ALLOWED, "", "", "", "", AllowedOneChecker.ALLOWED};
                 return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {
                 return new ServerSettings();
             }
             case 4: {
-                return new ServerSettingsMessageBuilder(null);
+                return new ServerSettingsBuilder(null);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

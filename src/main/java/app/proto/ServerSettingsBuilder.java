@@ -4,6 +4,6 @@ public final class ServerSettingsBuilder
 extends MessageBuilderBase
 implements MessageOrBuilder2 {
     public ServerSettingsBuilder(ServerSettingsParams ServerSettingsParams2) {
-        super(ServerSettingsDefaults.getDefaultInstance());
+        super(ServerSettings.getDefaultInstance());
     }
 }

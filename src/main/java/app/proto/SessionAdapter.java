@@ -3,7 +3,7 @@ package app.proto;
 public final class SessionAdapter
     extends MessageBuilderBase
     implements MessageInfoProvider {
-  public SessionAdapter(SessionAdapterToken token) {
-    super(SessionData.defaultInstance());
+  public SessionAdapter(EmptySessionMarker token) {
+    super(SessionMessage.getDefaultInstance());
   }
 }

@@ -44,7 +44,7 @@ public final class SessionMessage extends MessageBase implements MessageInfoProv
             case 3:
                 return new SessionMessage();
             case 4:
-                return new SessionBuilder(null);
+                return new SessionAdapter(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -9,13 +9,13 @@ public final class SessionStateMessage extends GeneratedMessage implements Messa
     private SessionDetails details;
     private SessionSummary summary;
     private DefaultCountMessage counts;
-    private Label2 label;
+    private OptionHolderMessage label;
     private SessionExtras extras;
 
     static {
         SessionStateMessage sessionStateMessage = new SessionStateMessage();
         DEFAULT_INSTANCE = sessionStateMessage;
-        GeneratedMessage.registerDefault(SessionStateMessage.class, sessionStateMessage);
+        GeneratedMessage.registerDefaultInstance(SessionStateMessage.class, sessionStateMessage);
     }
 
     public SessionStateMessage() {
@@ -39,7 +39,7 @@ public final class SessionStateMessage extends GeneratedMessage implements Messa
             case 3:
                 return new SessionStateMessage();
             case 4:
-                return new SessionStateBuilder(null);
+                return new SessionStateMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

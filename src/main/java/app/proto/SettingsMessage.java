@@ -7,11 +7,11 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        GeneratedMessage.registerDefault(SettingsMessage.class, settingsMessage);
+        GeneratedMessage.registerDefaultInstance(SettingsMessage.class, settingsMessage);
     }
 
     public SettingsMessage() {
-        this.unknownFields = GeneratedMessage.emptyList();
+        this.unknownFields = GeneratedMessage.emptyProtoList();
     }
 
     public static SettingsMessage getDefaultInstance() {

@@ -21,7 +21,7 @@ public final class Size extends MessageBase implements MessageInfoProvider {
             case 1: return null;
             case 2: return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3: return new Size();
-            case 4: return new SizeValueBuilder(null);
+            case 4: return new AccountBuilder(null);
             case 5: return DEFAULT_INSTANCE;
             default: return null;
         }

@@ -54,6 +54,8 @@ public final class SmallMapEntryIterator implements Iterator {
                 int i = this.position;
                 this.position = i - 1;
                 SmallSortedMap.removeAt(map, i);
+                // The removal moved an overflow entry into the list: look at the overflow afresh.
+                this.entryIterator = null;
                 return;
             }
             getEntryIterator().remove();

@@ -16,7 +16,7 @@ public class SmallSortedMap extends AbstractMap {
     public Map overflowEntries;
     public final int maxSize;
     public Map descendingOverflow;
-    public volatile EntrySet entrySetView;
+    public volatile l1_2 entrySetView;
 
     public SmallSortedMap(int maxSize, MapFactory factory) {
         this.maxSize = maxSize;
@@ -25,19 +25,19 @@ public class SmallSortedMap extends AbstractMap {
         descendingOverflow = Collections.emptyMap();
     }
 
-    public static Object removeEntryAt(SmallSortedMap map, int index) {
+    public static Object removeAt(SmallSortedMap map, int index) {
         return map.removeListEntry(index);
     }
 
-    public static List entryListOf(SmallSortedMap map) {
+    public static List getEntryList(SmallSortedMap map) {
         return map.entryList;
     }
 
-    public static Map overflowEntriesOf(SmallSortedMap map) {
+    public static Map getOverflowEntries(SmallSortedMap map) {
         return map.overflowEntries;
     }
 
-    public static void checkMutable(SmallSortedMap map) {
+    public static void assertMutable(SmallSortedMap map) {
         map.throwIfImmutable();
     }
 
@@ -56,7 +56,7 @@ public class SmallSortedMap extends AbstractMap {
     }
 
     public final Iterable getEntries() {
-        return overflowEntries.isEmpty() ? EmptyIterable.emptyIterable() : overflowEntries.entrySet();
+        return overflowEntries.isEmpty() ? RangeIterable.emptyIterable() : overflowEntries.entrySet();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class SmallSortedMap extends AbstractMap {
     @Override
     public final Set entrySet() {
         if (this.entrySetView == null) {
-            this.entrySetView = new EntrySet(this, null);
+            this.entrySetView = new l1_2(this, null);
         }
 
         return this.entrySetView;

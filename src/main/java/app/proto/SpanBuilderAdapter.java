@@ -9,13 +9,12 @@ public final class SpanBuilderAdapter extends MessageBuilderBase implements Mess
         super(SpanFlagsMessage.getDefaultInstance());
     }
 
-    // Always stores 2; the argument is not used.
     public final SpanBuilderAdapter setFlags(int value) {
         if (this.isBuilt) {
             ensureInstance();
             this.isBuilt = false;
         }
-        SpanFlagsMessage.setFlags((SpanFlagsMessage) this.instance, 2);
+        SpanFlagsMessage.setFlags((SpanFlagsMessage) this.instance, value);
         return this;
     }
 }

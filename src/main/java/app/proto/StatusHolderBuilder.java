@@ -2,6 +2,6 @@ package app.proto;
 
 public final class StatusHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
     public StatusHolderBuilder(StatusHolderMarker marker) {
-        super(Preferences.getDefaultInstance());
+        super(StatusHolderMessage.getDefaultInstance());
     }
 }

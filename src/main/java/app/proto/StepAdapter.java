@@ -4,6 +4,6 @@ public final class StepAdapter
     extends MessageBuilderBase
     implements MessageInfoProvider {
   public StepAdapter(StepAdapterToken token) {
-    super(LabelMessage.defaultInstance());
+    super(LabelMessage.getDefaultInstance());
   }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class StyleBuilderWrapper extends CloneableBuilder implements MessageOrBuilder {
+public final class StyleBuilderWrapper extends MessageBuilderBase implements MessageOrBuilder {
    public StyleBuilderWrapper(ConfigSource source) {
       super(StyleMessage.getDefaultInstance());
    }

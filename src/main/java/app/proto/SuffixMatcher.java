@@ -1,9 +1,9 @@
 package app.proto;
 
 public final class SuffixMatcher extends SeparatorIterator {
-  public final SeparatorHolder suffix;
+  public final SplitStrategy suffix;
 
-  public SuffixMatcher(SeparatorHolder suffix, TextSplitter splitter, CharSequence text) {
+  public SuffixMatcher(SplitStrategy suffix, TextSplitter splitter, CharSequence text) {
     super(splitter, text);
     this.suffix = suffix;
   }

@@ -4,6 +4,6 @@ public final class TagAdapter
     extends MessageBuilderBase
     implements MessageInfoProvider {
   public TagAdapter(TagAdapterToken token) {
-    super(TagData.defaultInstance());
+    super(MessageA72.getDefaultInstance());
   }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.TreeSet;
 
 public final class TextFormatPrinter {
-    public static String toDebugString(DefaultInstanceProvider defaultInstanceProvider, String str) {
+    public static String toDebugString(MessageOrBuilder2 defaultInstanceProvider, String str) {
         StringBuilder sb = new StringBuilder();
         sb.append("# ");
         sb.append(str);
@@ -88,7 +88,7 @@ public final class TextFormatPrinter {
         return sb.toString();
     }
 
-    public static void printFields(DefaultInstanceProvider defaultInstanceProvider, StringBuilder sb, int i) {
+    public static void printFields(MessageOrBuilder2 defaultInstanceProvider, StringBuilder sb, int i) {
         String substring;
         HashMap hashMap = new HashMap();
         HashMap hashMap2 = new HashMap();
@@ -164,11 +164,11 @@ public final class TextFormatPrinter {
                             if (invokeGetter.equals(ByteStringHolder.EMPTY)) {
                                 continue;
                             }
-                        } else if (!(invokeGetter instanceof DefaultInstanceProvider)) {
+                        } else if (!(invokeGetter instanceof MessageOrBuilder2)) {
                             if ((invokeGetter instanceof Enum) && ((Enum) invokeGetter).ordinal() == 0) {
                                 continue;
                             }
-                        } else if (invokeGetter == ((DefaultInstanceProvider) invokeGetter).getDefaultInstanceForType()) {
+                        } else if (invokeGetter == ((MessageOrBuilder2) invokeGetter).getDefaultInstanceForType()) {
                             continue;
                         }
                     } else if (!((Boolean) MessageBase.invokeGetter(method7, defaultInstanceProvider)).booleanValue()) {
@@ -178,17 +178,17 @@ public final class TextFormatPrinter {
                 }
             }
         }
-        if (!(defaultInstanceProvider instanceof ExtendableHolder)) {
-            UnknownFields unknownFields = ((MessageBase) defaultInstanceProvider).unknownFieldSet;
+        if (!(defaultInstanceProvider instanceof ExtendableMessage)) {
+            UnknownFieldSetBase unknownFields = ((MessageBase) defaultInstanceProvider).unknownFieldSet;
             if (unknownFields != null) {
                 unknownFields.printTo(sb, i);
                 return;
             }
             return;
         }
-        Iterator it2 = ((ExtendableHolder) defaultInstanceProvider).extensions.iterator();
+        Iterator it2 = ((ExtendableMessage) defaultInstanceProvider).extensions.iterator();
         if (!it2.hasNext()) {
-            UnknownFields unknownFields2 = ((MessageBase) defaultInstanceProvider).unknownFieldSet;
+            UnknownFieldSetBase unknownFields2 = ((MessageBase) defaultInstanceProvider).unknownFieldSet;
             if (unknownFields2 != null) {
                 unknownFields2.printTo(sb, i);
                 return;

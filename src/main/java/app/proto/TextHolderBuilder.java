@@ -2,6 +2,6 @@ package app.proto;
 
 public final class TextHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
     public TextHolderBuilder(TextHolderMarker marker) {
-        super(History.getDefaultInstance());
+        super(TextHolderMessage.getDefaultInstance());
     }
 }

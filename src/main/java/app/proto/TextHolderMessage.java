@@ -2,7 +2,7 @@ package app.proto;
 
 public final class TextHolderMessage extends MessageBase implements MessageInfoProvider {
     private static final TextHolderMessage DEFAULT_INSTANCE;
-    private ProtoList entries = MessageBase.emptyList();
+    private ProtoList entries = MessageBase.emptyProtoList();
 
     public static TextHolderMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;

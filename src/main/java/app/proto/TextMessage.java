@@ -30,7 +30,7 @@ public final class TextMessage extends MessageResult implements MessageOrBuilder
          case 3:
             return new TextMessage();
          case 4:
-            return new TextMessageBuilder(null);
+            return new TextAdapter(null);
          case 5:
             return DEFAULT_INSTANCE;
       }

@@ -21,9 +21,8 @@ public final class TextSplitter {
         return splitter.trimmer;
     }
 
-    // The argument is not used; the strategy is always built from a fixed pattern.
     public static TextSplitter on(String separator) {
-        return new TextSplitter(new SplitStrategy(""), null);
+        return new TextSplitter(new SplitStrategy(separator), null);
     }
 
     public final List split(CharSequence sequence) {

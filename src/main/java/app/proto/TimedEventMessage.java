@@ -9,11 +9,11 @@ public final class TimedEventMessage extends GeneratedMessage implements Message
     static {
         TimedEventMessage timedEventMessage = new TimedEventMessage();
         DEFAULT_INSTANCE = timedEventMessage;
-        GeneratedMessage.registerDefault(TimedEventMessage.class, timedEventMessage);
+        GeneratedMessage.registerDefaultInstance(TimedEventMessage.class, timedEventMessage);
     }
 
     public TimedEventMessage() {
-        this.unknownFields = GeneratedMessage.emptyList();
+        this.unknownFields = GeneratedMessage.emptyProtoList();
     }
 
     public static TimedEventMessage getDefaultInstance() {
@@ -34,7 +34,7 @@ public final class TimedEventMessage extends GeneratedMessage implements Message
             case 3:
                 return new TimedEventMessage();
             case 4:
-                return new TimedEventBuilder(null);
+                return new TimedEventMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -23,7 +23,7 @@ public final class TimingRecord extends MessageBase implements MessageInfoProvid
             case 1: return null;
             case 2: return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", TimingEntry.class});
             case 3: return new TimingRecord();
-            case 4: return new TimingRecordBuilder(null);
+            case 4: return new ReportBuilder(null);
             case 5: return DEFAULT_INSTANCE;
             default: return null;
         }

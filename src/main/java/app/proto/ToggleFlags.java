@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ToggleFlags extends ExtendableBase {
+public final class ToggleFlags extends ExtendableMessage {
   public ToggleFlags() {
     super();
   }
@@ -20,7 +20,7 @@ public final class ToggleFlags extends ExtendableBase {
       case 4:
         return new ToggleFlags();
       case 5:
-        return new ToggleFlagsBuilder(null);
+        return new ItemBuilder(null);
       case 6:
         return DEFAULT_INSTANCE;
       default:

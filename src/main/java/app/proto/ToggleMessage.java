@@ -32,7 +32,7 @@ public final class ToggleMessage extends MessageBase
       case 4:
         return new ToggleMessage();
       case 5:
-        return new ToggleBuilder(null);
+        return new ChannelBuilder(null);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -3,10 +3,10 @@ package app.proto;
 public final  class Token extends
         GeneratedMessage implements MessageOrBuilder2 {
     public Token() {
-        tokens = emptySampleRecordList();
+        tokens = emptyProtoList();
     }
     private static final Token defaultInstance = new Token();
-    private SampleRecordList tokens;
+    private ProtoList tokens;
     public static Token getDefaultInstance() {
         return defaultInstance;
     }

@@ -2,6 +2,6 @@ package app.proto;
 
 public final class TokenBuilder extends MessageBuilderBase implements MessageInfoProvider {
     public TokenBuilder(TokenOptions tokenOptions) {
-        super(TokenDefaults.getDefaultInstance());
+        super(Token.getDefaultInstance());
     }
 }

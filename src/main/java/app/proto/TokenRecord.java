@@ -2,10 +2,10 @@ package app.proto;
 
 public final class TokenRecord extends MessageBase implements MessageInfoProvider {
   public TokenRecord() {
-    token_ = MessageBase.emptyNumberList();
+    token_ = MessageBase.emptyProtoList();
   }
 
-  private MessageOrBuilder token_;
+  private ProtoList token_;
 
   private static final TokenRecord defaultInstance = new TokenRecord();
 

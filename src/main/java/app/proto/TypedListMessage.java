@@ -2,14 +2,14 @@ package app.proto;
 
 public final class TypedListMessage extends MessageBase implements MessageOrBuilder2 {
     private static final TypedListMessage DEFAULT_INSTANCE;
-    private ProtoList entries = listField();
+    private ProtoList entries = emptyProtoList();
 
     public static TypedListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     @Override // app.proto.MessageBase
-    public final Object dispatch(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -3,7 +3,7 @@ package app.proto;
 public final class TypedStringMessage extends MessageBase implements MessageOrBuilder2 {
     private static final TypedStringMessage DEFAULT_INSTANCE;
     private int version;
-    private ProtoList items = listField();
+    private ProtoList items = emptyProtoList();
     private String kind = "";
 
     public static TypedStringMessage getDefaultInstance() {
@@ -11,7 +11,7 @@ public final class TypedStringMessage extends MessageBase implements MessageOrBu
     }
 
     @Override // app.proto.MessageBase
-    public final Object dispatch(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

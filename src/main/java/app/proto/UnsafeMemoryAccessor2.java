@@ -19,7 +19,7 @@ public final class UnsafeMemoryAccessor2 extends MemoryAccessor {
 
     @Override
     public final void putBoolean(Object target, long offset, boolean value) {
-        if (UnsafeUtil.BIG_ENDIAN) {
+        if (UnsafeUtil.IS_BIG_ENDIAN) {
             UnsafeUtil.putBooleanBigEndian(target, offset, value);
         } else {
             UnsafeUtil.putBooleanLittleEndian(target, offset, value);
@@ -28,7 +28,7 @@ public final class UnsafeMemoryAccessor2 extends MemoryAccessor {
 
     @Override
     public final void putByte(Object target, long offset, byte value) {
-        if (UnsafeUtil.BIG_ENDIAN) {
+        if (UnsafeUtil.IS_BIG_ENDIAN) {
             UnsafeUtil.putByteBigEndian(target, offset, value);
         } else {
             UnsafeUtil.putByteLittleEndian(target, offset, value);
@@ -47,7 +47,7 @@ public final class UnsafeMemoryAccessor2 extends MemoryAccessor {
 
     @Override
     public final boolean getBoolean(Object target, long offset) {
-        if (UnsafeUtil.BIG_ENDIAN) {
+        if (UnsafeUtil.IS_BIG_ENDIAN) {
             return UnsafeUtil.getBooleanBigEndian(target, offset);
         }
         return UnsafeUtil.getBooleanLittleEndian(target, offset);

@@ -2,6 +2,6 @@ package app.proto;
 
 public final class ValueHolderBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
     public ValueHolderBuilder(ValueHolderMarker marker) {
-        super(Settings.getDefaultInstance());
+        super(ValueHolderMessage.getDefaultInstance());
     }
 }

@@ -4,6 +4,10 @@ public final class ViewAdapter
     extends MessageBuilderBase
     implements MessageInfoProvider {
   public ViewAdapter(ViewAdapterToken token) {
-    super(ViewData.defaultInstance());
+    super(MessageS.getDefaultInstance());
+  }
+
+  public ViewAdapter(ViewMarker builder) {
+    super(ViewMessage.getDefaultInstance());
   }
 }

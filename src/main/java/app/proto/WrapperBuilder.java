@@ -1,7 +1,7 @@
 package app.proto;
 
-public final class WrapperBuilder extends ExtendableBuilder {
+public final class WrapperBuilder extends CloneableBuilder {
    public WrapperBuilder(WrapperSource source) {
-      super(WrapperMessage.newBuilder());
+      super(WrapperMessage.getDefaultInstance());
    }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ka extends a70 {
+public final class ka extends ExtendableMessage {
     private static final ka zbe;
     private int zbA;
     private boolean zbB;
@@ -24,7 +24,7 @@ public final class ka extends a70 {
     private int zbh = 10;
     private int zbi = 1;
     private float zbk = 0.3f;
-    private i_2 zbl = d70.x();
+    private ProtoList zbl = MessageBase.emptyProtoList();
     private int zbv = 1;
 
     public static ka C() {
@@ -34,18 +34,18 @@ public final class ka extends a70 {
     static {
         ka instance = new ka();
         zbe = instance;
-        d70.A(ka.class, instance);
+        MessageBase.registerDefaultInstance(ka.class, instance);
     }
 
     // Runtime hook of the message: the index selects the requested operation.
     @Override
-    public final Object n(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int memoized = 1;
         switch (method - 1) {
             case 0:
                 return this.zbC;
             case 2:
-                return d70.z(zbe, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
+                return MessageBase.newMessageInfo(zbe, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", ja.a, ""});
             case 3:
                 return new ka();

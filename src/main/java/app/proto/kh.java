@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kh extends d70 implements o0_2 {
+public final class kh extends MessageBase implements o0_2 {
     private static final kh zbb;
     private int zbe;
     private int zbf;
@@ -18,16 +18,16 @@ public final class kh extends d70 implements o0_2 {
     static {
         kh instance = new kh();
         zbb = instance;
-        d70.A(kh.class, instance);
+        MessageBase.registerDefaultInstance(kh.class, instance);
     }
 
     @Override
-    public final Object n(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return d70.z(zbb, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", "", "", "", ""});
             case 3:
                 return new kh();
             case 4:

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kl extends d70 implements o0_2 {
+public final class kl extends MessageBase implements o0_2 {
     private static final kl zbb;
     private int zbe;
     private float zbf;
@@ -12,16 +12,16 @@ public final class kl extends d70 implements o0_2 {
     static {
         kl instance = new kl();
         zbb = instance;
-        d70.A(kl.class, instance);
+        MessageBase.registerDefaultInstance(kl.class, instance);
     }
 
     @Override
-    public final Object n(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return d70.z(zbb, "", new Object[]{"", ""});
+                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", ""});
             case 3:
                 return new kl();
             case 4:

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class km extends d70 implements o0_2 {
+public final class km extends MessageBase implements o0_2 {
     private static final km zbb;
     private int zbe;
     private int zbf;
@@ -13,16 +13,16 @@ public final class km extends d70 implements o0_2 {
     static {
         km instance = new km();
         zbb = instance;
-        d70.A(km.class, instance);
+        MessageBase.registerDefaultInstance(km.class, instance);
     }
 
     @Override
-    public final Object n(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return d70.z(zbb, "", new Object[]{"", "", pm.a, ""});
+                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", pm.a, ""});
             case 3:
                 return new km();
             case 4:

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ku extends d70 implements o0_2 {
+public final class ku extends MessageBase implements o0_2 {
     private static final ku zbb;
     private int zbe;
     private int zbf;
@@ -16,16 +16,16 @@ public final class ku extends d70 implements o0_2 {
     static {
         ku instance = new ku();
         zbb = instance;
-        d70.A(ku.class, instance);
+        MessageBase.registerDefaultInstance(ku.class, instance);
     }
 
     @Override
-    public final Object n(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return d70.z(zbb, "", new Object[]{"", "", "", "", "", ""});
+                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new ku();
             case 4:

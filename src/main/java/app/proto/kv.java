@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kv extends y60 implements o0_2 {
+public final class kv extends MessageBuilderBase implements o0_2 {
     public kv() {
         super(nv.C());
     }
@@ -9,13 +9,12 @@ public final class kv extends y60 implements o0_2 {
         super(nv.C());
     }
 
-    // The argument is not used; the fixed classifier name below is always set.
     public final kv t(String value) {
-        if (g) {
-            s();
-            g = false;
+        if (isBuilt) {
+            ensureInstance();
+            isBuilt = false;
         }
-        nv.D((nv) this.f, "PassThroughCoarseClassifier");
+        nv.D((nv) this.instance, value);
         return this;
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kz extends y60 implements o0_2 {
+public final class kz extends MessageBuilderBase implements o0_2 {
     public kz(jz marker) {
         super(lz.B());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class l00 extends d70 implements o0_2 {
+public final class l00 extends MessageBase implements o0_2 {
     private static final l00 zbb;
     private int zbe;
     private s00 zbf;
@@ -15,16 +15,16 @@ public final class l00 extends d70 implements o0_2 {
     static {
         l00 instance = new l00();
         zbb = instance;
-        d70.A(l00.class, instance);
+        MessageBase.registerDefaultInstance(l00.class, instance);
     }
 
     @Override
-    public final Object n(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return d70.z(zbb, "", new Object[]{"", "", "", "", k00.a, ""});
+                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", k00.a, ""});
             case 3:
                 return new l00();
             case 4:

@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class l1_2 extends AbstractSet {
-    public final n1_2 e;
+    public final SmallSortedMap e;
 
-    public l1_2(n1_2 map, k1_2 marker) {
+    public l1_2(SmallSortedMap map, SmallSortedMapAccess marker) {
         this.e = map;
     }
 
@@ -17,7 +17,7 @@ public final class l1_2 extends AbstractSet {
         if (contains(entry)) {
             return false;
         }
-        this.e.e((Comparable) entry.getKey(), entry.getValue());
+        this.e.putEntry((Comparable) entry.getKey(), entry.getValue());
         return true;
     }
 
@@ -44,7 +44,7 @@ public final class l1_2 extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        return new j1_2(this.e, null);
+        return new SmallMapEntryIterator(this.e, null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class l40 extends d70 implements o0_2 {
+public final class l40 extends MessageBase implements o0_2 {
     private static final l40 zbb;
     private int zbe;
     private int zbf;
@@ -16,26 +16,26 @@ public final class l40 extends d70 implements o0_2 {
     private float zbr;
     private String zbo = "";
     private String zbq = "";
-    private i_2 zbs = d70.x();
-    private e_2 zbt = d70.u();
-    private e_2 zbu = d70.u();
-    private i_2 zbv = d70.x();
-    private e_2 zbw = d70.u();
-    private e_2 zbx = d70.u();
+    private ProtoList zbs = MessageBase.emptyProtoList();
+    private ProtoList zbt = MessageBase.emptyProtoList();
+    private ProtoList zbu = MessageBase.emptyProtoList();
+    private ProtoList zbv = MessageBase.emptyProtoList();
+    private ProtoList zbw = MessageBase.emptyProtoList();
+    private ProtoList zbx = MessageBase.emptyProtoList();
 
     static {
         l40 instance = new l40();
         zbb = instance;
-        d70.A(l40.class, instance);
+        MessageBase.registerDefaultInstance(l40.class, instance);
     }
 
     @Override
-    public final Object n(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return d70.z(zbb, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
+                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", ""});
             case 3:
                 return new l40();

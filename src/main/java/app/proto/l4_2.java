@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class l4_2 extends d70 implements o0_2 {
+public final class l4_2 extends MessageBase implements o0_2 {
     private static final l4_2 zbb;
     private int zbe;
     private int zbi;
@@ -23,16 +23,16 @@ public final class l4_2 extends d70 implements o0_2 {
     static {
         l4_2 instance = new l4_2();
         zbb = instance;
-        d70.A(l4_2.class, instance);
+        MessageBase.registerDefaultInstance(l4_2.class, instance);
     }
 
     @Override
-    public final Object n(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return d70.z(zbb, "", new Object[]{"", "", "", "", "", o4_2.a, "", "", "", "", p4_2.a, "", "",
+                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", "", o4_2.a, "", "", "", "", p4_2.a, "", "",
                         "", ""});
             case 3:
                 return new l4_2();

@@ -1,9 +1,9 @@
 package app.proto;
 
-public final class l50 extends d70 implements o0_2 {
+public final class l50 extends MessageBase implements o0_2 {
     private static final l50 zbb;
     private String zbe = "";
-    private a60 zbf = a60.f;
+    private ByteStringHolder zbf = ByteStringHolder.EMPTY;
 
     public static l50 B() {
         return zbb;
@@ -12,16 +12,16 @@ public final class l50 extends d70 implements o0_2 {
     static {
         l50 instance = new l50();
         zbb = instance;
-        d70.A(l50.class, instance);
+        MessageBase.registerDefaultInstance(l50.class, instance);
     }
 
     @Override
-    public final Object n(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new y0_2(zbb, "", new Object[]{"", ""});
+                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", ""});
             case 3:
                 return new l50();
             case 4:

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class AuthSettingsBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public AuthSettingsBuilder(EmptySettingsMarker marker) {
+        super(AuthSettings.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class BooleanMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public BooleanMessageBuilder(EmptyMarker marker) {
+        super(BooleanMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+public abstract class CharFilter {
+    public abstract boolean matches(char c);
+}

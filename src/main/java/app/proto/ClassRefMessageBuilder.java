@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ClassRefMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public ClassRefMessageBuilder(EmptyMarker marker) {
+        super(ClassRefMessage.getDefaultInstance());
+    }
+}

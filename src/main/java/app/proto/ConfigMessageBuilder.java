@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ConfigMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public ConfigMessageBuilder(EmptyConfigMarker marker) {
+        super(ConfigMessage3.getDefaultInstance());
+    }
+}

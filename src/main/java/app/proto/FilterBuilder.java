@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class FilterBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public FilterBuilder(EmptyMarker marker) {
+        super(FilterMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class FloatMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public FloatMessageBuilder(EmptyMarker marker) {
+        super(FloatMessage.getDefaultInstance());
+    }
+}

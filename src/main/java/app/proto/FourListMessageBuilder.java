@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class FourListMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public FourListMessageBuilder(EmptyMarker marker) {
+        super(FourListMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,40 @@
+package app.proto;
+
+public final class FrameMessage extends ExtendableMessage
+    implements MessageInfoProvider {
+  public FrameMessage() {
+
+  }
+
+  // 1: memoized state, 3: message info, 4: new instance, 5: new builder, 6: default instance
+  @Override
+  public final Object dynamicMethod(
+      int method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case 1:
+        return (byte) 1;
+      case 3:
+        return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+      case 4:
+        return new FrameMessage();
+      case 5:
+        return new FrameBuilderWrapper(null);
+      case 6:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  private static final FrameMessage DEFAULT_INSTANCE;
+  static {
+    FrameMessage defaultInstance = new FrameMessage();
+    registerDefaultInstance(FrameMessage.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  public static FrameMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

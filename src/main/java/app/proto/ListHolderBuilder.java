@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ListHolderBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public ListHolderBuilder(EmptyMarker marker) {
+        super(ListHolderMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class LiteException extends ProtoParseException {
+    public LiteException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface MapEntryReader {
+    Object readEntry(MessageSource containingType, int fieldNumber);
+}

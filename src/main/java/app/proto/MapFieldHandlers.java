@@ -1,0 +1,14 @@
+package app.proto;
+
+// Map fields are merged and sized through MapFields.
+public final class MapFieldHandlers {
+    private static final MapFieldHandlers INSTANCE = new MapFieldHandlers();
+
+    public static MapFieldHandlers forDefault() {
+        return INSTANCE;
+    }
+
+    public static MapFieldHandlers forGenerated() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class MessageCBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public MessageCBuilder(EmptyMarker marker) {
+        super(MessageC.getDefaultInstance());
+    }
+}

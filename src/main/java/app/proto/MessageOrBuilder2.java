@@ -1,0 +1,7 @@
+package app.proto;
+
+public interface MessageOrBuilder2 {
+    boolean isInitialized();
+
+    MessageSource getDefaultInstanceForType();
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class MessageZBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public MessageZBuilder(EmptyMarker marker) {
+        super(MessageZ.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class MixedFieldsMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public MixedFieldsMessageBuilder(EmptyMarker marker) {
+        super(MixedFieldsMessage.getDefaultInstance());
+    }
+}

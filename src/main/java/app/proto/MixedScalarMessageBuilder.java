@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class MixedScalarMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public MixedScalarMessageBuilder(EmptyMarker marker) {
+        super(MixedScalarMessage.getDefaultInstance());
+    }
+}

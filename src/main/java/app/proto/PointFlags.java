@@ -1,0 +1,40 @@
+package app.proto;
+
+public final class PointFlags extends MessageBase
+    implements MessageInfoProvider {
+  public PointFlags() {
+
+  }
+
+  // 1: memoized state, 3: message info, 4: new instance, 5: new builder, 6: default instance
+  @Override
+  public final Object dynamicMethod(
+      int method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case 1:
+        return (byte) 1;
+      case 3:
+        return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+      case 4:
+        return new PointFlags();
+      case 5:
+        return new MessageBuilderBase(DEFAULT_INSTANCE);
+      case 6:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  private static final PointFlags DEFAULT_INSTANCE;
+  static {
+    PointFlags defaultInstance = new PointFlags();
+    registerDefaultInstance(PointFlags.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  public static PointFlags getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

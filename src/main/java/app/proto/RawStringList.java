@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface RawStringList extends ProtoList {
+    Object getRaw(int index);
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class StringPairMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public StringPairMessageBuilder(EmptyMarker marker) {
+        super(StringPairMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ThreeIntMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public ThreeIntMessageBuilder(EmptyMarker marker) {
+        super(ThreeIntMessage.getDefaultInstance());
+    }
+}

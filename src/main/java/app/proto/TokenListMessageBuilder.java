@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class TokenListMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
+    public TokenListMessageBuilder(EmptyMarker marker) {
+        super(TokenListMessage.getDefaultInstance());
+    }
+}

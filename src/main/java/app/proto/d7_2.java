@@ -1,0 +1,40 @@
+package app.proto;
+
+public final class d7_2 extends MessageBase
+    implements o0_2 {
+  public d7_2() {
+
+  }
+
+  // 1: memoized state, 3: message info, 4: new instance, 5: new builder, 6: default instance
+  @Override
+  public final Object dynamicMethod(
+      int method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case 1:
+        return (byte) 1;
+      case 3:
+        return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+      case 4:
+        return new d7_2();
+      case 5:
+        return new MessageBuilderBase(DEFAULT_INSTANCE);
+      case 6:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  private static final d7_2 DEFAULT_INSTANCE;
+  static {
+    d7_2 defaultInstance = new d7_2();
+    registerDefaultInstance(d7_2.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  public static d7_2 B() {
+    return DEFAULT_INSTANCE;
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class j00 extends MessageBuilderBase implements o0_2 {
+    public j00(EmptyMarker marker) {
+        super(l00.B());
+    }
+}

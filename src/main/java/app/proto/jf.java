@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class jf extends MessageBuilderBase implements o0_2 {
+    public jf(EmptyMarker marker) {
+        super(kf.B());
+    }
+}

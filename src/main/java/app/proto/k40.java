@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class k40 extends MessageBuilderBase implements o0_2 {
+    public k40(EmptyMarker marker) {
+        super(l40.B());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class k4_2 extends MessageBuilderBase implements o0_2 {
+    public k4_2(EmptyMarker marker) {
+        super(l4_2.B());
+    }
+}

@@ -1,0 +1,47 @@
+package app.proto;
+
+public final class nv extends MessageBase implements o0_2 {
+    private static final nv zbb;
+    private String zbe = "";
+
+    public static nv C() {
+        return zbb;
+    }
+
+    static {
+        nv instance = new nv();
+        zbb = instance;
+        MessageBase.registerDefaultInstance(nv.class, instance);
+    }
+
+    public static void D(nv message, String value) {
+        setName(message, value);
+    }
+
+    private static void setName(nv message, String value) {
+        value.getClass();
+        message.zbe = value;
+    }
+
+    public final String getName() {
+        return zbe;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return MessageBase.newMessageInfo(zbb, "\0\1\1\5", new Object[]{"zbe"});
+            case 3:
+                return new nv();
+            case 4:
+                return new kv();
+            case 5:
+                return zbb;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.proto;
+
+public interface o0_2 extends MessageInfoProvider {
+}

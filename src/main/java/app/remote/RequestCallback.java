@@ -1,0 +1,4 @@
+package app.remote;
+
+public interface RequestCallback {
+}
