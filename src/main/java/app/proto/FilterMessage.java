@@ -29,7 +29,7 @@ public final class FilterMessage extends MessageBase
       case 4:
         return new FilterMessage();
       case 5:
-        return new FilterBuilder(null);
+        return new LabelBuilder(null);
       case 6:
         return DEFAULT_INSTANCE;
       default:
