@@ -1,10 +1,6 @@
 package app.proto;
 
-public final class LabelVerifiers implements EnumVerifier {
-    public static final EnumVerifier verifier = new LabelVerifiers();
-
-    @Override
-    public final boolean isValid(int i) {
-        return i == 0 || i == 1;
-    }
+// Referenced only inside a hidden layout; takes the values 0 and 1, as AllowedOneChecker does.
+public final class LabelVerifiers {
+    public static final EnumVerifier verifier = AllowedOneChecker.ALLOWED;
 }

@@ -1,10 +1,6 @@
 package app.proto;
 
-public final class PropertyConverters implements EnumVerifier {
-    public static final EnumVerifier CONVERTER = new PropertyConverters();
-
-    @Override
-    public final boolean isValid(int i) {
-        return i == 0 || i == 1;
-    }
+// Referenced only inside a hidden layout; takes the values 0 and 1, as AllowedOneChecker does.
+public final class PropertyConverters {
+    public static final EnumVerifier CONVERTER = AllowedOneChecker.ALLOWED;
 }

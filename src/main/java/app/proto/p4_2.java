@@ -1,10 +1,5 @@
 package app.proto;
 
-public final class p4_2 implements d_2 {
-    public static final d_2 a = new p4_2();
-
-    @Override
-    public final boolean isValid(int i) {
-        return i == 0 || i == 1;
-    }
+public final class p4_2 {
+    public static final d_2 a = ja.a;
 }
