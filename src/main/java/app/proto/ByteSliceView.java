@@ -1,11 +1,13 @@
 package app.proto;
 
 public final class ByteSliceView extends ByteList {
+   public final int offset;
    public final int length;
 
    public ByteSliceView(byte[] bytes, int start, int len) {
       super(bytes);
-      ByteStringHolder.checkRange(0, len, bytes.length);
+      ByteStringHolder.checkRange(start, start + len, bytes.length);
+      this.offset = start;
       this.length = len;
    }
 
@@ -19,13 +21,13 @@ public final class ByteSliceView extends ByteList {
             throw new ArrayIndexOutOfBoundsException("Index > length: " + index + ", " + this.length);
          }
       } else {
-         return this.bytes[index];
+         return this.bytes[this.offset + index];
       }
    }
 
    @Override
    public final byte unsafeByteAt(int index) {
-      return this.bytes[index];
+      return this.bytes[this.offset + index];
    }
 
    @Override
@@ -35,6 +37,6 @@ public final class ByteSliceView extends ByteList {
 
    @Override
    public final int getOffset() {
-      return 0;
+      return this.offset;
    }
 }

@@ -41,7 +41,7 @@ public final  class Config extends
             case 3:
                 return new Config();
             case 4:
-                return new ConfigBuilder(null);
+                return new MessageBuilderBase(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

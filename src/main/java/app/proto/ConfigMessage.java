@@ -60,7 +60,7 @@ public final class ConfigMessage extends ExtendableMessage {
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new ConfigBuilder(null);
+                return new CloneableBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

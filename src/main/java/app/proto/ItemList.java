@@ -31,7 +31,7 @@ public final class ItemList extends MessageBase
       case 4:
         return new ItemList();
       case 5:
-        return new ItemBuilder(null);
+        return new ItemHolderBuilder(null);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -42,7 +42,7 @@ public final  class Label extends GeneratedMessage implements MessageOrBuilder2 
             case 3:
                 return new Label();
             case 4:
-                return new LabelBuilder(null);
+                return new MessageBuilderBase(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

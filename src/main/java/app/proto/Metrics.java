@@ -33,7 +33,7 @@ public final  class Metrics extends
             case 3:
                 return new Metrics();
             case 4:
-                return new MetricsBuilder(null);
+                return new MessageBuilderBase(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

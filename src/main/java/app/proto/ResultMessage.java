@@ -38,7 +38,7 @@ public final class ResultMessage extends ExtendableMessage {
             case 3:
                 return new ResultMessage();
             case 4:
-                return new ResultBuilder(null);
+                return new ResultMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

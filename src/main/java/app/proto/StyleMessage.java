@@ -28,7 +28,7 @@ public final class StyleMessage extends MessageBase implements MessageInfoProvid
             case 3:
                 return new StyleMessage();
             case 4:
-                return new StyleBuilder(null);
+                return new StyleBuilderWrapper(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -61,6 +61,10 @@ public class BytesAndUtf8Test {
         assertEquals(2, view.byteAt(1));
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> view.byteAt(2));
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> view.byteAt(-1));
+        ByteSliceView slice = new ByteSliceView(bytes(1, 2, 3), 1, 2);
+        assertEquals(3, slice.byteAt(1));
+        assertArrayEquals(bytes(2, 3), slice.toByteArray());
+        assertThrows(IndexOutOfBoundsException.class, () -> new ByteSliceView(bytes(1, 2, 3), 2, 2));
     }
 
     @Test

@@ -92,6 +92,7 @@ public class MessageRuntimeTest {
             assertSame(defaultInstance, defaultInstance.dynamicMethod(6, null, null));
             assertSame(cls, defaultInstance.dynamicMethod(4, null, null).getClass());
             assertTrue(name, defaultInstance.createBuilder() instanceof MessageBuilderBase);
+            assertSame(name, cls, ((MessageBuilderBase) defaultInstance.createBuilder()).getDefaultInstanceForType().getClass());
             count++;
         }
         assertTrue(count > 250);
