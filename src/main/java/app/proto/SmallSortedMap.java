@@ -16,7 +16,7 @@ public class SmallSortedMap extends AbstractMap {
     public Map overflowEntries;
     public final int maxSize;
     public Map descendingOverflow;
-    public volatile l1_2 entrySetView;
+    public volatile EntrySet entrySetView;
 
     public SmallSortedMap(int maxSize, MapFactory factory) {
         this.maxSize = maxSize;
@@ -106,7 +106,7 @@ public class SmallSortedMap extends AbstractMap {
     @Override
     public final Set entrySet() {
         if (this.entrySetView == null) {
-            this.entrySetView = new l1_2(this, null);
+            this.entrySetView = new EntrySet(this, null);
         }
 
         return this.entrySetView;

@@ -4,11 +4,11 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class l1_2 extends AbstractSet {
-    public final SmallSortedMap e;
+public final class EntrySet extends AbstractSet {
+    public final SmallSortedMap map;
 
-    public l1_2(SmallSortedMap map, SmallSortedMapAccess marker) {
-        this.e = map;
+    public EntrySet(SmallSortedMap map, SmallSortedMapAccess marker) {
+        this.map = map;
     }
 
     @Override
@@ -17,19 +17,19 @@ public final class l1_2 extends AbstractSet {
         if (contains(entry)) {
             return false;
         }
-        this.e.putEntry((Comparable) entry.getKey(), entry.getValue());
+        this.map.putEntry((Comparable) entry.getKey(), entry.getValue());
         return true;
     }
 
     @Override
     public final void clear() {
-        this.e.clear();
+        this.map.clear();
     }
 
     @Override
     public final boolean contains(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        Object current = this.e.get(entry.getKey());
+        Object current = this.map.get(entry.getKey());
         Object value = entry.getValue();
         if (current != value) {
             if (current == null) {
@@ -44,7 +44,7 @@ public final class l1_2 extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        return new SmallMapEntryIterator(this.e, null);
+        return new SmallMapEntryIterator(this.map, null);
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class l1_2 extends AbstractSet {
         if (!contains(entry)) {
             return false;
         }
-        this.e.remove(entry.getKey());
+        this.map.remove(entry.getKey());
         return true;
     }
 
     @Override
     public final int size() {
-        return this.e.size();
+        return this.map.size();
     }
 }
