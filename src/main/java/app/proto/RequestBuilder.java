@@ -3,7 +3,7 @@ package app.proto;
 public final class RequestBuilder {
     public byte[] payload;
     public long timestamp;
-    public ti source;
+    public SourceInfo source;
     public int flags;
     public int retries;
 
@@ -12,7 +12,7 @@ public final class RequestBuilder {
         return this;
     }
 
-    public final RequestBuilder setSource(ti source) {
+    public final RequestBuilder setSource(SourceInfo source) {
         this.source = source;
         return this;
     }
@@ -22,8 +22,8 @@ public final class RequestBuilder {
         return this;
     }
 
-    public final ko build() {
-        return new ko(this.payload, this.timestamp, this.source, this.flags, this.retries);
+    public final SizedBuffer build() {
+        return new SizedBuffer(this.payload, this.timestamp, this.source, this.flags, this.retries);
     }
 
     public final RequestBuilder setFlags(int value) {

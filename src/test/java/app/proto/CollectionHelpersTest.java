@@ -181,13 +181,13 @@ public class CollectionHelpersTest {
     @Test
     public void requestBuilderCarriesWhatItWasGiven() {
         byte[] payload = {1, 2};
-        ti source = new ti();
-        ko built = new RequestBuilder().setPayload(payload).setTimestamp(42L).setSource(source)
+        SourceInfo source = new SourceInfo();
+        SizedBuffer built = new RequestBuilder().setPayload(payload).setTimestamp(42L).setSource(source)
                 .setFlags(5).setRetries(3).build();
-        assertSame(payload, built.c());
-        assertEquals(42L, built.a());
-        assertSame(source, built.b());
-        assertEquals(5, built.d());
-        assertEquals(3, built.e());
+        assertSame(payload, built.getPayload());
+        assertEquals(42L, built.getTimestamp());
+        assertSame(source, built.getSource());
+        assertEquals(5, built.getFlags());
+        assertEquals(3, built.getRetries());
     }
 }
