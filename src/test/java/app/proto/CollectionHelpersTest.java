@@ -149,19 +149,19 @@ public class CollectionHelpersTest {
     }
 
     @Test
-    public void kxAddsAndGrows() {
-        kx builder = new kx(0);
+    public void arrayBasedBuilderAddsAndGrows() {
+        ArrayBasedBuilder builder = new ArrayBasedBuilder(0);
         for (int i = 0; i < 10; i++) {
-            builder.a(i);
+            builder.add(i);
         }
-        assertEquals(10, builder.b);
-        assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9), Arrays.asList(builder.a).subList(0, 10));
-        Object[] shared = builder.a;
-        builder.c = true;
-        builder.a("x");
+        assertEquals(10, builder.size);
+        assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9), Arrays.asList(builder.contents).subList(0, 10));
+        Object[] shared = builder.contents;
+        builder.forceCopy = true;
+        builder.add("x");
         assertNull(shared[10]);
-        assertEquals("x", builder.a[10]);
-        assertFalse(builder.c);
+        assertEquals("x", builder.contents[10]);
+        assertFalse(builder.forceCopy);
     }
 
     @Test
