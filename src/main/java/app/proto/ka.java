@@ -46,7 +46,7 @@ public final class ka extends ExtendableMessage {
                 return this.zbC;
             case 2:
                 return MessageBase.newMessageInfo(zbe, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
-                        "", "", "", "", "", "", "", "", "", ja.a, ""});
+                        "", "", "", "", "", "", "", "", "", AllowedOneChecker.ALLOWED, ""});
             case 3:
                 return new ka();
             case 4:

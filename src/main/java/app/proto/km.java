@@ -22,7 +22,7 @@ public final class km extends MessageBase implements o0_2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", pm.a, ""});
+                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", pm.verifier, ""});
             case 3:
                 return new km();
             case 4:

@@ -31,7 +31,7 @@ public final class ks extends MessageBase implements o0_2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", pm.a, ""});
+                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", pm.verifier, ""});
             case 3:
                 return new ks();
             case 4:

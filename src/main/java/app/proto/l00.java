@@ -24,7 +24,7 @@ public final class l00 extends MessageBase implements o0_2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", k00.a, ""});
+                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", k00.verifier, ""});
             case 3:
                 return new l00();
             case 4:

@@ -32,7 +32,7 @@ public final class l4_2 extends MessageBase implements o0_2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", "", o4_2.a, "", "", "", "", p4_2.a, "", "",
+                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", "", o4_2.verifier, "", "", "", "", p4_2.verifier, "", "",
                         "", ""});
             case 3:
                 return new l4_2();

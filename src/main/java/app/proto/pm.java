@@ -1,5 +1,5 @@
 package app.proto;
 
 public final class pm {
-    public static final d_2 a = ja.a;
+    public static final ValueVerifier verifier = AllowedOneChecker.ALLOWED;
 }

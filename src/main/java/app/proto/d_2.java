@@ -1,4 +1,0 @@
-package app.proto;
-
-public interface d_2 extends EnumVerifier {
-}
