@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class d7_2 extends MessageBase
-    implements o0_2 {
+    implements MessageInfoProvider {
   public d7_2() {
 
   }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ea extends CloneableBuilder implements o0_2 {
+public final class ea extends CloneableBuilder implements MessageInfoProvider {
     public ea(EmptyMarker marker) {
         super(ka.C());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ht extends MessageBuilderBase implements o0_2 {
+public final class ht extends MessageBuilderBase implements MessageInfoProvider {
     public ht(EmptyMarker marker) {
         super(kt.B());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class j00 extends MessageBuilderBase implements o0_2 {
+public final class j00 extends MessageBuilderBase implements MessageInfoProvider {
     public j00(EmptyMarker marker) {
         super(l00.B());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class jf extends MessageBuilderBase implements o0_2 {
+public final class jf extends MessageBuilderBase implements MessageInfoProvider {
     public jf(EmptyMarker marker) {
         super(kf.B());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class jh extends MessageBuilderBase implements o0_2 {
+public final class jh extends MessageBuilderBase implements MessageInfoProvider {
     public jh(EmptyMarker marker) {
         super(kh.B());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class jl extends MessageBuilderBase implements o0_2 {
+public final class jl extends MessageBuilderBase implements MessageInfoProvider {
     public jl(EmptyMarker marker) {
         super(kl.B());
     }

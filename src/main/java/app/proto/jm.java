@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class jm extends MessageBuilderBase implements o0_2 {
+public final class jm extends MessageBuilderBase implements MessageInfoProvider {
     public jm(EmptyMarker marker) {
         super(km.B());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class js extends MessageBuilderBase implements o0_2 {
+public final class js extends MessageBuilderBase implements MessageInfoProvider {
     public js(EmptyMarker marker) {
         super(ks.C());
     }

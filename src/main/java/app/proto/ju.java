@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ju extends MessageBuilderBase implements o0_2 {
+public final class ju extends MessageBuilderBase implements MessageInfoProvider {
     public ju(EmptyMarker marker) {
         super(ku.B());
     }

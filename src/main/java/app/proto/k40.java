@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class k40 extends MessageBuilderBase implements o0_2 {
+public final class k40 extends MessageBuilderBase implements MessageInfoProvider {
     public k40(EmptyMarker marker) {
         super(l40.B());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class k4_2 extends MessageBuilderBase implements o0_2 {
+public final class k4_2 extends MessageBuilderBase implements MessageInfoProvider {
     public k4_2(EmptyMarker marker) {
         super(l4_2.B());
     }

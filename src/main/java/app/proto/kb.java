@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kb extends MessageBuilderBase implements o0_2 {
+public final class kb extends MessageBuilderBase implements MessageInfoProvider {
     public kb(jb marker) {
         super(lb.B());
     }

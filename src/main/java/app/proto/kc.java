@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kc extends MessageBuilderBase implements o0_2 {
+public final class kc extends MessageBuilderBase implements MessageInfoProvider {
     public kc(tb marker) {
         super(lc.B());
     }

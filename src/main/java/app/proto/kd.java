@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kd extends MessageBuilderBase implements o0_2 {
+public final class kd extends MessageBuilderBase implements MessageInfoProvider {
     public kd(jd marker) {
         super(ld.B());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ke extends MessageBuilderBase implements o0_2 {
+public final class ke extends MessageBuilderBase implements MessageInfoProvider {
     public ke(je marker) {
         super(le.B());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kf extends MessageBase implements o0_2 {
+public final class kf extends MessageBase implements MessageInfoProvider {
     private static final kf zbb;
     private ProtoList zbe = MessageBase.emptyProtoList();
 

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kh extends MessageBase implements o0_2 {
+public final class kh extends MessageBase implements MessageInfoProvider {
     private static final kh zbb;
     private int zbe;
     private int zbf;

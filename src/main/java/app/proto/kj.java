@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kj extends MessageBuilderBase implements o0_2 {
+public final class kj extends MessageBuilderBase implements MessageInfoProvider {
     public kj(ji marker) {
         super(lk.B());
     }

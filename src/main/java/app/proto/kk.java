@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kk extends MessageBuilderBase implements o0_2 {
+public final class kk extends MessageBuilderBase implements MessageInfoProvider {
     public kk(jk marker) {
         super(mk.B());
     }

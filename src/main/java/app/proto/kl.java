@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kl extends MessageBase implements o0_2 {
+public final class kl extends MessageBase implements MessageInfoProvider {
     private static final kl zbb;
     private int zbe;
     private float zbf;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class km extends MessageBase implements o0_2 {
+public final class km extends MessageBase implements MessageInfoProvider {
     private static final km zbb;
     private int zbe;
     private int zbf;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kn extends MessageBuilderBase implements o0_2 {
+public final class kn extends MessageBuilderBase implements MessageInfoProvider {
     public kn(jn marker) {
         super(ln.B());
     }

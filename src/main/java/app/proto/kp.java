@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kp extends MessageBuilderBase implements o0_2 {
+public final class kp extends MessageBuilderBase implements MessageInfoProvider {
     public kp(jp marker) {
         super(lp.B());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ks extends MessageBase implements o0_2 {
+public final class ks extends MessageBase implements MessageInfoProvider {
     private static final ks zbb;
     private int zbe;
     private boolean zbg;

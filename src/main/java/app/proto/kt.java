@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kt extends MessageBase implements o0_2 {
+public final class kt extends MessageBase implements MessageInfoProvider {
     private static final kt zbb;
     private ProtoList zbe = MessageBase.emptyProtoList();
 

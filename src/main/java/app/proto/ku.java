@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ku extends MessageBase implements o0_2 {
+public final class ku extends MessageBase implements MessageInfoProvider {
     private static final ku zbb;
     private int zbe;
     private int zbf;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kv extends MessageBuilderBase implements o0_2 {
+public final class kv extends MessageBuilderBase implements MessageInfoProvider {
     public kv() {
         super(nv.C());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class kz extends MessageBuilderBase implements o0_2 {
+public final class kz extends MessageBuilderBase implements MessageInfoProvider {
     public kz(jz marker) {
         super(lz.B());
     }

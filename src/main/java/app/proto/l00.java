@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class l00 extends MessageBase implements o0_2 {
+public final class l00 extends MessageBase implements MessageInfoProvider {
     private static final l00 zbb;
     private int zbe;
     private s00 zbf;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class l10 extends MessageBuilderBase implements o0_2 {
+public final class l10 extends MessageBuilderBase implements MessageInfoProvider {
     public l10(k10 marker) {
         super(o10.B());
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class l40 extends MessageBase implements o0_2 {
+public final class l40 extends MessageBase implements MessageInfoProvider {
     private static final l40 zbb;
     private int zbe;
     private int zbf;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class l4_2 extends MessageBase implements o0_2 {
+public final class l4_2 extends MessageBase implements MessageInfoProvider {
     private static final l4_2 zbb;
     private int zbe;
     private int zbi;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class l50 extends MessageBase implements o0_2 {
+public final class l50 extends MessageBase implements MessageInfoProvider {
     private static final l50 zbb;
     private String zbe = "";
     private ByteStringHolder zbf = ByteStringHolder.EMPTY;

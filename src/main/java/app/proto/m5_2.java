@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class m5_2 extends MessageBase
-    implements o0_2 {
+    implements MessageInfoProvider {
   public m5_2() {
 
   }

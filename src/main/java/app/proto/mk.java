@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class mk extends MessageBase
-    implements o0_2 {
+    implements MessageInfoProvider {
   public mk() {
 
   }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class nv extends MessageBase implements o0_2 {
+public final class nv extends MessageBase implements MessageInfoProvider {
     private static final nv zbb;
     private String zbe = "";
 

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class o10 extends MessageBase
-    implements o0_2 {
+    implements MessageInfoProvider {
   public o10() {
 
   }

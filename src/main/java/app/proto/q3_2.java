@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class q3_2 extends MessageBase
-    implements o0_2 {
+    implements MessageInfoProvider {
   public q3_2() {
 
   }

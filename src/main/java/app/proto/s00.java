@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class s00 extends MessageBase
-    implements o0_2 {
+    implements MessageInfoProvider {
   public s00() {
 
   }

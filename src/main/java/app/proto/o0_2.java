@@ -1,4 +1,0 @@
-package app.proto;
-
-public interface o0_2 extends MessageInfoProvider {
-}
