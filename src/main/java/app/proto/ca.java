@@ -34,7 +34,7 @@ public final class ca extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static ca B() {
+  public static ca getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class d7_2 extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static d7_2 B() {
+  public static d7_2 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -2,6 +2,6 @@ package app.proto;
 
 public final class ea extends CloneableBuilder implements MessageInfoProvider {
     public ea(EmptyMarker marker) {
-        super(ka.C());
+        super(ka.getDefaultInstance());
     }
 }

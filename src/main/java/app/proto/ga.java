@@ -34,7 +34,7 @@ public final class ga extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static ga B() {
+  public static ga getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

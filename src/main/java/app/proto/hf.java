@@ -34,7 +34,7 @@ public final class hf extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static hf B() {
+  public static hf getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -2,6 +2,6 @@ package app.proto;
 
 public final class ht extends MessageBuilderBase implements MessageInfoProvider {
     public ht(EmptyMarker marker) {
-        super(kt.B());
+        super(kt.getDefaultInstance());
     }
 }

@@ -2,6 +2,6 @@ package app.proto;
 
 public final class j00 extends MessageBuilderBase implements MessageInfoProvider {
     public j00(EmptyMarker marker) {
-        super(l00.B());
+        super(l00.getDefaultInstance());
     }
 }

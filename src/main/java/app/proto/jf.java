@@ -2,6 +2,6 @@ package app.proto;
 
 public final class jf extends MessageBuilderBase implements MessageInfoProvider {
     public jf(EmptyMarker marker) {
-        super(kf.B());
+        super(kf.getDefaultInstance());
     }
 }

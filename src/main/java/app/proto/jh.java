@@ -2,6 +2,6 @@ package app.proto;
 
 public final class jh extends MessageBuilderBase implements MessageInfoProvider {
     public jh(EmptyMarker marker) {
-        super(kh.B());
+        super(kh.getDefaultInstance());
     }
 }

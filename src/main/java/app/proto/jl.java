@@ -2,6 +2,6 @@ package app.proto;
 
 public final class jl extends MessageBuilderBase implements MessageInfoProvider {
     public jl(EmptyMarker marker) {
-        super(kl.B());
+        super(kl.getDefaultInstance());
     }
 }

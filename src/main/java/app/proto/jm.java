@@ -2,6 +2,6 @@ package app.proto;
 
 public final class jm extends MessageBuilderBase implements MessageInfoProvider {
     public jm(EmptyMarker marker) {
-        super(km.B());
+        super(km.getDefaultInstance());
     }
 }

@@ -34,7 +34,7 @@ public final class jq extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static jq B() {
+  public static jq getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

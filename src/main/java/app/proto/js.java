@@ -2,6 +2,6 @@ package app.proto;
 
 public final class js extends MessageBuilderBase implements MessageInfoProvider {
     public js(EmptyMarker marker) {
-        super(ks.C());
+        super(ks.getDefaultInstance());
     }
 }

@@ -34,7 +34,7 @@ public final class jt extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static jt B() {
+  public static jt getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -2,6 +2,6 @@ package app.proto;
 
 public final class ju extends MessageBuilderBase implements MessageInfoProvider {
     public ju(EmptyMarker marker) {
-        super(ku.B());
+        super(ku.getDefaultInstance());
     }
 }

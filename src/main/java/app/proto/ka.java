@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ka extends ExtendableMessage {
-    private static final ka zbe;
+    private static final ka DEFAULT_INSTANCE;
     private int zbA;
     private boolean zbB;
     private int zbf;
@@ -19,7 +19,7 @@ public final class ka extends ExtendableMessage {
     private boolean zbx;
     private boolean zby;
     private int zbz;
-    private byte zbC = 2;
+    private byte memoizedIsInitialized = 2;
     private String zbg = "";
     private int zbh = 10;
     private int zbi = 1;
@@ -27,13 +27,13 @@ public final class ka extends ExtendableMessage {
     private ProtoList zbl = MessageBase.emptyProtoList();
     private int zbv = 1;
 
-    public static ka C() {
-        return zbe;
+    public static ka getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {
         ka instance = new ka();
-        zbe = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(ka.class, instance);
     }
 
@@ -43,22 +43,22 @@ public final class ka extends ExtendableMessage {
         int memoized = 1;
         switch (method - 1) {
             case 0:
-                return this.zbC;
+                return this.memoizedIsInitialized;
             case 2:
-                return MessageBase.newMessageInfo(zbe, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", AllowedOneChecker.ALLOWED, ""});
             case 3:
                 return new ka();
             case 4:
                 return new ea(null);
             case 5:
-                return zbe;
+                return DEFAULT_INSTANCE;
             case 1:
             default:
                 if (arg0 == null) {
                     memoized = 0;
                 }
-                this.zbC = (byte) memoized;
+                this.memoizedIsInitialized = (byte) memoized;
                 return null;
         }
     }

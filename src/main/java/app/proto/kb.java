@@ -2,6 +2,6 @@ package app.proto;
 
 public final class kb extends MessageBuilderBase implements MessageInfoProvider {
     public kb(jb marker) {
-        super(lb.B());
+        super(lb.getDefaultInstance());
     }
 }

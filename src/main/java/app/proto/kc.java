@@ -2,6 +2,6 @@ package app.proto;
 
 public final class kc extends MessageBuilderBase implements MessageInfoProvider {
     public kc(tb marker) {
-        super(lc.B());
+        super(lc.getDefaultInstance());
     }
 }

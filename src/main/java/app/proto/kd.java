@@ -2,6 +2,6 @@ package app.proto;
 
 public final class kd extends MessageBuilderBase implements MessageInfoProvider {
     public kd(jd marker) {
-        super(ld.B());
+        super(ld.getDefaultInstance());
     }
 }

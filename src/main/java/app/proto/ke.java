@@ -2,6 +2,6 @@ package app.proto;
 
 public final class ke extends MessageBuilderBase implements MessageInfoProvider {
     public ke(je marker) {
-        super(le.B());
+        super(le.getDefaultInstance());
     }
 }

@@ -1,16 +1,16 @@
 package app.proto;
 
 public final class kf extends MessageBase implements MessageInfoProvider {
-    private static final kf zbb;
+    private static final kf DEFAULT_INSTANCE;
     private ProtoList zbe = MessageBase.emptyProtoList();
 
-    public static kf B() {
-        return zbb;
+    public static kf getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {
         kf instance = new kf();
-        zbb = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(kf.class, instance);
     }
 
@@ -20,13 +20,13 @@ public final class kf extends MessageBase implements MessageInfoProvider {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", hf.class});
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", hf.class});
             case 3:
                 return new kf();
             case 4:
                 return new jf(null);
             case 5:
-                return zbb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class kh extends MessageBase implements MessageInfoProvider {
-    private static final kh zbb;
+    private static final kh DEFAULT_INSTANCE;
     private int zbe;
     private int zbf;
     private int zbg;
@@ -11,13 +11,13 @@ public final class kh extends MessageBase implements MessageInfoProvider {
     private boolean zbk;
     private int zbl;
 
-    public static kh B() {
-        return zbb;
+    public static kh getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {
         kh instance = new kh();
-        zbb = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(kh.class, instance);
     }
 
@@ -27,13 +27,13 @@ public final class kh extends MessageBase implements MessageInfoProvider {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
             case 3:
                 return new kh();
             case 4:
                 return new jh(null);
             case 5:
-                return zbb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

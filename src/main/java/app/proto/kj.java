@@ -2,6 +2,6 @@ package app.proto;
 
 public final class kj extends MessageBuilderBase implements MessageInfoProvider {
     public kj(ji marker) {
-        super(lk.B());
+        super(lk.getDefaultInstance());
     }
 }

@@ -2,6 +2,6 @@ package app.proto;
 
 public final class kk extends MessageBuilderBase implements MessageInfoProvider {
     public kk(jk marker) {
-        super(mk.B());
+        super(mk.getDefaultInstance());
     }
 }

@@ -1,17 +1,17 @@
 package app.proto;
 
 public final class kl extends MessageBase implements MessageInfoProvider {
-    private static final kl zbb;
+    private static final kl DEFAULT_INSTANCE;
     private int zbe;
     private float zbf;
 
-    public static kl B() {
-        return zbb;
+    public static kl getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {
         kl instance = new kl();
-        zbb = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(kl.class, instance);
     }
 
@@ -21,13 +21,13 @@ public final class kl extends MessageBase implements MessageInfoProvider {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", ""});
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new kl();
             case 4:
                 return new jl(null);
             case 5:
-                return zbb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -1,18 +1,18 @@
 package app.proto;
 
 public final class km extends MessageBase implements MessageInfoProvider {
-    private static final km zbb;
+    private static final km DEFAULT_INSTANCE;
     private int zbe;
     private int zbf;
     private jq zbg;
 
-    public static km B() {
-        return zbb;
+    public static km getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {
         km instance = new km();
-        zbb = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(km.class, instance);
     }
 
@@ -22,13 +22,13 @@ public final class km extends MessageBase implements MessageInfoProvider {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", pm.verifier, ""});
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", pm.verifier, ""});
             case 3:
                 return new km();
             case 4:
                 return new jm(null);
             case 5:
-                return zbb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -2,6 +2,6 @@ package app.proto;
 
 public final class kn extends MessageBuilderBase implements MessageInfoProvider {
     public kn(jn marker) {
-        super(ln.B());
+        super(ln.getDefaultInstance());
     }
 }

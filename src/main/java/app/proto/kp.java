@@ -2,6 +2,6 @@ package app.proto;
 
 public final class kp extends MessageBuilderBase implements MessageInfoProvider {
     public kp(jp marker) {
-        super(lp.B());
+        super(lp.getDefaultInstance());
     }
 }

@@ -1,22 +1,22 @@
 package app.proto;
 
 public final class ks extends MessageBase implements MessageInfoProvider {
-    private static final ks zbb;
+    private static final ks DEFAULT_INSTANCE;
     private int zbe;
     private boolean zbg;
     private int zbf = 1;
 
-    public static js B() {
-        return (js) zbb.createBuilder();
+    public static js newBuilder() {
+        return (js) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ks C() {
-        return zbb;
+    public static ks getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {
         ks instance = new ks();
-        zbb = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(ks.class, instance);
     }
 
@@ -31,13 +31,13 @@ public final class ks extends MessageBase implements MessageInfoProvider {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", pm.verifier, ""});
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", pm.verifier, ""});
             case 3:
                 return new ks();
             case 4:
                 return new js(null);
             case 5:
-                return zbb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

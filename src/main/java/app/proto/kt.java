@@ -1,16 +1,16 @@
 package app.proto;
 
 public final class kt extends MessageBase implements MessageInfoProvider {
-    private static final kt zbb;
+    private static final kt DEFAULT_INSTANCE;
     private ProtoList zbe = MessageBase.emptyProtoList();
 
-    public static kt B() {
-        return zbb;
+    public static kt getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {
         kt instance = new kt();
-        zbb = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(kt.class, instance);
     }
 
@@ -20,13 +20,13 @@ public final class kt extends MessageBase implements MessageInfoProvider {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", jt.class});
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", jt.class});
             case 3:
                 return new kt();
             case 4:
                 return new ht(null);
             case 5:
-                return zbb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ku extends MessageBase implements MessageInfoProvider {
-    private static final ku zbb;
+    private static final ku DEFAULT_INSTANCE;
     private int zbe;
     private int zbf;
     private int zbg;
@@ -9,13 +9,13 @@ public final class ku extends MessageBase implements MessageInfoProvider {
     private String zbi = "";
     private String zbj = "";
 
-    public static ku B() {
-        return zbb;
+    public static ku getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {
         ku instance = new ku();
-        zbb = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(ku.class, instance);
     }
 
@@ -25,13 +25,13 @@ public final class ku extends MessageBase implements MessageInfoProvider {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", "", ""});
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new ku();
             case 4:
                 return new ju(null);
             case 5:
-                return zbb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -2,19 +2,19 @@ package app.proto;
 
 public final class kv extends MessageBuilderBase implements MessageInfoProvider {
     public kv() {
-        super(nv.C());
+        super(nv.getDefaultInstance());
     }
 
     public kv(jv marker) {
-        super(nv.C());
+        super(nv.getDefaultInstance());
     }
 
-    public final kv t(String value) {
+    public final kv setName(String value) {
         if (isBuilt) {
             ensureInstance();
             isBuilt = false;
         }
-        nv.D((nv) this.instance, value);
+        nv.setName((nv) this.instance, value);
         return this;
     }
 }

@@ -2,6 +2,6 @@ package app.proto;
 
 public final class kz extends MessageBuilderBase implements MessageInfoProvider {
     public kz(jz marker) {
-        super(lz.B());
+        super(lz.getDefaultInstance());
     }
 }

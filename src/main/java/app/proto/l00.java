@@ -1,20 +1,20 @@
 package app.proto;
 
 public final class l00 extends MessageBase implements MessageInfoProvider {
-    private static final l00 zbb;
+    private static final l00 DEFAULT_INSTANCE;
     private int zbe;
     private s00 zbf;
     private float zbg;
     private int zbh;
     private boolean zbi;
 
-    public static l00 B() {
-        return zbb;
+    public static l00 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {
         l00 instance = new l00();
-        zbb = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(l00.class, instance);
     }
 
@@ -24,13 +24,13 @@ public final class l00 extends MessageBase implements MessageInfoProvider {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", k00.verifier, ""});
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", k00.verifier, ""});
             case 3:
                 return new l00();
             case 4:
                 return new j00(null);
             case 5:
-                return zbb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

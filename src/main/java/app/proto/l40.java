@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class l40 extends MessageBase implements MessageInfoProvider {
-    private static final l40 zbb;
+    private static final l40 DEFAULT_INSTANCE;
     private int zbe;
     private int zbf;
     private int zbg;
@@ -25,7 +25,7 @@ public final class l40 extends MessageBase implements MessageInfoProvider {
 
     static {
         l40 instance = new l40();
-        zbb = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(l40.class, instance);
     }
 
@@ -35,20 +35,20 @@ public final class l40 extends MessageBase implements MessageInfoProvider {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", ""});
             case 3:
                 return new l40();
             case 4:
                 return new k40(null);
             case 5:
-                return zbb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }
     }
 
-    public static l40 B() {
-        return zbb;
+    public static l40 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class l4_2 extends MessageBase implements MessageInfoProvider {
-    private static final l4_2 zbb;
+    private static final l4_2 DEFAULT_INSTANCE;
     private int zbe;
     private int zbi;
     private int zbj;
@@ -16,13 +16,13 @@ public final class l4_2 extends MessageBase implements MessageInfoProvider {
     private String zbg = "";
     private String zbh = "";
 
-    public static l4_2 B() {
-        return zbb;
+    public static l4_2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {
         l4_2 instance = new l4_2();
-        zbb = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(l4_2.class, instance);
     }
 
@@ -32,14 +32,14 @@ public final class l4_2 extends MessageBase implements MessageInfoProvider {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", "", "", "", "", o4_2.verifier, "", "", "", "", p4_2.verifier, "", "",
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", o4_2.verifier, "", "", "", "", p4_2.verifier, "", "",
                         "", ""});
             case 3:
                 return new l4_2();
             case 4:
                 return new k4_2(null);
             case 5:
-                return zbb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

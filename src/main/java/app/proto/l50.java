@@ -1,17 +1,17 @@
 package app.proto;
 
 public final class l50 extends MessageBase implements MessageInfoProvider {
-    private static final l50 zbb;
+    private static final l50 DEFAULT_INSTANCE;
     private String zbe = "";
     private ByteStringHolder zbf = ByteStringHolder.EMPTY;
 
-    public static l50 B() {
-        return zbb;
+    public static l50 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {
         l50 instance = new l50();
-        zbb = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(l50.class, instance);
     }
 
@@ -21,13 +21,13 @@ public final class l50 extends MessageBase implements MessageInfoProvider {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "", new Object[]{"", ""});
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new l50();
             case 4:
                 return new k50(null);
             case 5:
-                return zbb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -34,7 +34,7 @@ public final class lb extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static lb B() {
+  public static lb getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class lc extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static lc B() {
+  public static lc getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class ld extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static ld B() {
+  public static ld getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class le extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static le B() {
+  public static le getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

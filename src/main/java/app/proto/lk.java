@@ -34,7 +34,7 @@ public final class lk extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static lk B() {
+  public static lk getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

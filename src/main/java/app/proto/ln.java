@@ -34,7 +34,7 @@ public final class ln extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static ln B() {
+  public static ln getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class lp extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static lp B() {
+  public static lp getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

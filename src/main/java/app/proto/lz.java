@@ -34,7 +34,7 @@ public final class lz extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static lz B() {
+  public static lz getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class m5_2 extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static m5_2 B() {
+  public static m5_2 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

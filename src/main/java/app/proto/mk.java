@@ -34,7 +34,7 @@ public final class mk extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static mk B() {
+  public static mk getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class n2_2 extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static n2_2 B() {
+  public static n2_2 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

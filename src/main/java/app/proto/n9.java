@@ -34,7 +34,7 @@ public final class n9 extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static n9 B() {
+  public static n9 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -1,24 +1,20 @@
 package app.proto;
 
 public final class nv extends MessageBase implements MessageInfoProvider {
-    private static final nv zbb;
+    private static final nv DEFAULT_INSTANCE;
     private String zbe = "";
 
-    public static nv C() {
-        return zbb;
+    public static nv getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {
         nv instance = new nv();
-        zbb = instance;
+        DEFAULT_INSTANCE = instance;
         MessageBase.registerDefaultInstance(nv.class, instance);
     }
 
-    public static void D(nv message, String value) {
-        setName(message, value);
-    }
-
-    private static void setName(nv message, String value) {
+    public static void setName(nv message, String value) {
         value.getClass();
         message.zbe = value;
     }
@@ -33,13 +29,13 @@ public final class nv extends MessageBase implements MessageInfoProvider {
             case 0:
                 return (byte) 1;
             case 2:
-                return MessageBase.newMessageInfo(zbb, "\0\1\1\5", new Object[]{"zbe"});
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "\0\1\1\5", new Object[]{"zbe"});
             case 3:
                 return new nv();
             case 4:
                 return new kv();
             case 5:
-                return zbb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

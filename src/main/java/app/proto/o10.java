@@ -34,7 +34,7 @@ public final class o10 extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static o10 B() {
+  public static o10 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

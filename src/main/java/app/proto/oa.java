@@ -34,7 +34,7 @@ public final class oa extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static oa B() {
+  public static oa getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class q3_2 extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static q3_2 B() {
+  public static q3_2 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class s00 extends MessageBase
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static s00 B() {
+  public static s00 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -40,7 +40,7 @@ public class BuilderSetterTest {
 
     @Test
     public void classifierBuilderSetsTheName() {
-        nv read = (nv) readBack(new kv().t("coarse").build());
+        nv read = (nv) readBack(new kv().setName("coarse").build());
         assertEquals("coarse", read.getName());
         assertTrue(read.toString().endsWith("\nname: \"coarse\""));
     }
