@@ -27,8 +27,7 @@ public final class BoundsMessage extends MessageBase
             "",
             "",
           };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return new BoundsMessage();

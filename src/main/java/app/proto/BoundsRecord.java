@@ -41,13 +41,12 @@ public final class BoundsRecord extends MessageBase implements MessageInfoProvid
         return defaultInstance;
       }
       case 3: {
-        Object[] typeHash = {
+        Object[] objects = {
           "", "", "", "", "", "",
         };
-        Object info4 = MessageBase.newMessageInfo(
+        return MessageBase.newMessageInfo(
             defaultInstance, "",
-            typeHash);
-        return info4;
+            objects);
       }
       case 1: {
         return ((byte) 1);

@@ -33,8 +33,7 @@ public final class ChartMessage extends MessageBase
             "",
             "",
           };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return new ChartMessage();

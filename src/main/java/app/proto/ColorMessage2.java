@@ -27,8 +27,7 @@ public final class ColorMessage2 extends MessageResult implements MessageOrBuild
             return null;
          case 2:
             Object[] objects = new Object[]{"", "", "", "", ""};
-            String info = "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ColorMessage2();
          case 4:

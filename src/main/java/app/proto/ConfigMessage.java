@@ -47,7 +47,7 @@ public final class ConfigMessage extends ExtendableMessage {
     public final Object dynamicMethod(int methodType, Object arg1, Object arg2) {
         switch (methodType - 1) {
             case 0:
-                return Byte.valueOf(this.memoizedIsInitialized);
+                return this.memoizedIsInitialized;
             case 1:
             default:
                 this.memoizedIsInitialized = arg1 == null ? (byte) 0 : 1;

@@ -56,8 +56,7 @@ public final class ConfigMessage2 extends MessageResult implements MessageOrBuil
                "",
                "",
             };
-            String info = "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ConfigMessage2();
          case 4:

@@ -25,7 +25,7 @@ public final class ConfigMessage3 extends MessageBase implements MessageOrBuilde
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
-                return Byte.valueOf(this.memoizedInit);
+                return this.memoizedInit;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", "", ConfigItem.class, ""};
                 return newMessageInfo(DEFAULT_INSTANCE,

@@ -31,6 +31,6 @@ public final class DefaultCountMessage extends MessageBase implements MessageInf
             }
             return new GridBuilder(null);
         }
-        return Byte.valueOf((byte) 1);
+        return (byte) 1;
     }
 }

@@ -34,6 +34,6 @@ public final class DefaultCounterMessage extends MessageBase implements MessageI
             }
             return new LinkBuilder(null);
         }
-        return Byte.valueOf((byte) 1);
+        return (byte) 1;
     }
 }

@@ -22,7 +22,7 @@ public final class DefaultDoubleMessage extends ExtendableMessage {
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         int i_ = i - 1;
         if (i_ == 0) {
-            return Byte.valueOf(this.memoizedIsInitialized);
+            return this.memoizedIsInitialized;
         }
         if (i_ == 2) {
             return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "",});
@@ -32,12 +32,7 @@ public final class DefaultDoubleMessage extends ExtendableMessage {
         }
         if (i_ != 4) {
             if (i_ != 5) {
-                if (obj == null) {
-                    i = 0;
-                } else {
-                    i = 1;
-                }
-                this.memoizedIsInitialized = (byte) i;
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : 1;
                 return null;
             }
             return DEFAULT_INSTANCE;

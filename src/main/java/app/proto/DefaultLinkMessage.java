@@ -33,6 +33,6 @@ public final class DefaultLinkMessage extends MessageBase implements MessageInfo
             }
             return new PickerBuilder(null);
         }
-        return Byte.valueOf((byte) 1);
+        return (byte) 1;
     }
 }

@@ -33,6 +33,6 @@ public final class DefaultMessage extends MessageBase implements MessageInfoProv
             }
             return new LayerBuilder(null);
         }
-        return Byte.valueOf((byte) 1);
+        return (byte) 1;
     }
 }

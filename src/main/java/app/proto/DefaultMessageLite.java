@@ -32,6 +32,6 @@ public final class DefaultMessageLite extends MessageBase implements MessageInfo
             }
             return new ThemeBuilder(null);
         }
-        return Byte.valueOf((byte) 1);
+        return (byte) 1;
     }
 }

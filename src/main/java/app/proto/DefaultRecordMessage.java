@@ -34,6 +34,6 @@ public final class DefaultRecordMessage extends MessageBase implements MessageIn
             }
             return new DrawBuilder(null);
         }
-        return Byte.valueOf((byte) 1);
+        return (byte) 1;
     }
 }

@@ -33,6 +33,6 @@ public final class DefaultSettingsMessage extends MessageBase implements Message
             }
             return new RecordBuilder(null);
         }
-        return Byte.valueOf((byte) 1);
+        return (byte) 1;
     }
 }

@@ -36,6 +36,6 @@ public final class DefaultTimedMessage extends MessageBase implements MessageInf
             }
             return new CountBuilder(null);
         }
-        return Byte.valueOf((byte) 1);
+        return (byte) 1;
     }
 }

@@ -31,6 +31,6 @@ public final class DefaultTypedMessage extends MessageBase implements MessageInf
             }
             return new SizeBuilder2(null);
         }
-        return Byte.valueOf((byte) 1);
+        return (byte) 1;
     }
 }

@@ -23,8 +23,7 @@ public final class FilterMessage extends MessageBase
             "",
             "",
           };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return new FilterMessage();

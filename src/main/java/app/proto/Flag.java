@@ -38,8 +38,7 @@ public  final class Flag extends ExtendableMessage {
             case 5:
                 return defaultInstance;
             default:
-                Object o = arg0;
-                mode = (o == null) ? (byte) 0 : (byte) 1;
+                mode = (arg0 == null) ? (byte) 0 : 1;
                 return null;
         }
     }

@@ -33,19 +33,18 @@ public final class FlagRecord extends MessageBase implements MessageInfoProvider
         return defaultInstance;
       }
       case 3: {
-        Object[] typeHash = {
+        Object[] objects = {
           "", "", "",
         };
-        Object info4 = MessageBase.newMessageInfo(
+        return MessageBase.newMessageInfo(
             defaultInstance, "",
-            typeHash);
-        return info4;
+            objects);
       }
       case 1: {
-        return (byte) memoizedIsInitialized;
+        return memoizedIsInitialized;
       }
       default: {
-        memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+        memoizedIsInitialized = arg == null ? (byte) 0 : 1;
 
         return null;
       }

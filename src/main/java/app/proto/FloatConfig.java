@@ -31,8 +31,6 @@ public final class FloatConfig extends MessageBase
         return (byte) 1;
       }
       case 3: {
-        String info =
-            "";
         Object[] objects = new Object[] {
           "",
           "",
@@ -41,7 +39,7 @@ public final class FloatConfig extends MessageBase
           "",
         };
         return MessageBase.newMessageInfo(
-            defaultInstance, info, objects);
+            defaultInstance, "", objects);
       }
     }
     return null;

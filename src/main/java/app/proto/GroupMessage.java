@@ -22,8 +22,7 @@ public final class GroupMessage extends MessageBase
             "",
             GroupHolderMessage.class,
           };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return new GroupMessage();

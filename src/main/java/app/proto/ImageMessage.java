@@ -22,8 +22,7 @@ public final class ImageMessage extends MessageBase
             "",
             "",
           };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return new ImageMessage();

@@ -35,13 +35,12 @@ public final class IndexedRecord extends MessageBase implements MessageInfoProvi
         return defaultInstance;
       }
       case 3: {
-        Object[] typeHash = {
+        Object[] objects = {
           "", "", "", IndexedEntry.class, "", IndexedRecord.class,
         };
-        Object info4 = MessageBase.newMessageInfo(
+        return MessageBase.newMessageInfo(
             defaultInstance, "",
-            typeHash);
-        return info4;
+            objects);
       }
       case 1: {
         return ((byte) 1);

@@ -25,8 +25,7 @@ public final class ItemList extends MessageBase
             "",
             ItemEntry.class,
           };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return new ItemList();

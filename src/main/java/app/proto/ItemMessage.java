@@ -23,8 +23,7 @@ public final class ItemMessage extends MessageBase
             ItemValue.class,
             RateSettings.class,
           };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return new ItemMessage();

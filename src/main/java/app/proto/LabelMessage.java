@@ -28,8 +28,7 @@ public final class LabelMessage extends MessageBase
             "",
             FieldHelper.INSTANCE,
           };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return new LabelMessage();

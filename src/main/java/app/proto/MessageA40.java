@@ -28,7 +28,7 @@ public final class MessageA40 extends MessageBase implements MessageInfoProvider
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                this.memoizedIsInitialized = (arg0 == null) ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = (arg0 == null) ? (byte) 0 : 1;
                 return null;
         }
     }

@@ -29,15 +29,15 @@ public final class MessageP extends MessageBase implements MessageInfoProvider {
 
     public final int getCount() { return pField; }
     public final boolean isEnabled() {
-        return kindCase == 6 && ((Boolean)value).booleanValue();
+        return kindCase == 6 && (Boolean) value;
     }
-    public final boolean isPaused() { return kindCase == 5 && ((Boolean)value).booleanValue(); }
+    public final boolean isPaused() { return kindCase == 5 && (Boolean) value; }
     public final boolean hasExtra() { return (bitField & 128) != 0; }
 
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
-            case 0: return Byte.valueOf(memoizedIsInitialized);
+            case 0: return memoizedIsInitialized;
             case 2: {
                 Object[] arr = { "", "", "", "", "", "", "", "", "" };
                 return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", arr);
@@ -45,7 +45,7 @@ public final class MessageP extends MessageBase implements MessageInfoProvider {
             case 3: return new MessageP();
             case 4: return new MessagePBuilder(null);
             case 5: return DEFAULT_INSTANCE;
-            default: memoizedIsInitialized = arg0 == null ? (byte)0 : (byte)1; return null;
+            default: memoizedIsInitialized = arg0 == null ? (byte)0 : 1; return null;
         }
     }
 

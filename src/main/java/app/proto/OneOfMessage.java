@@ -54,7 +54,7 @@ public final class OneOfMessage extends MessageBase implements MessageInfoProvid
     public final Object dynamicMethod(int operation, Object input1, Object input2) {
         switch (operation - 1) {
             case 0:
-                return Byte.valueOf(this.memoizedIsInitialized);
+                return this.memoizedIsInitialized;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FirstOption.class, SecondOption.class, ConnectionSettings.class});
             case 3:

@@ -25,8 +25,7 @@ public final class PointMessage extends MessageResult implements MessageOrBuilde
             return null;
          case 2:
             Object[] objects = new Object[]{"", "", ""};
-            String info = "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new PointMessage();
          case 4:

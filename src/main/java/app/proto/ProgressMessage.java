@@ -26,8 +26,7 @@ public final class ProgressMessage extends MessageBase
             "",
             "",
           };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return new ProgressMessage();

@@ -26,7 +26,7 @@ public final class ResultMessage extends ExtendableMessage {
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
-                return Byte.valueOf(this.memoizedIsInitialized);
+                return this.memoizedIsInitialized;
             case 1:
             default:
                 // Stores whether the message was reported as initialized.

@@ -34,13 +34,12 @@ public final class ScaleRecord extends MessageBase implements MessageInfoProvide
         return defaultInstance;
       }
       case 3: {
-        Object[] typeHash = {
+        Object[] objects = {
           "", "", SmallRangeCheck.INSTANCE, "",
         };
-        Object info4 = MessageBase.newMessageInfo(
+        return MessageBase.newMessageInfo(
             defaultInstance, "",
-            typeHash);
-        return info4;
+            objects);
       }
       case 1: {
         return ((byte) 1);

@@ -48,8 +48,7 @@ public final class SettingsMessage3 extends MessageResult implements MessageOrBu
                "",
                "",
             };
-            String info = "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new SettingsMessage3();
          case 4:

@@ -24,8 +24,7 @@ public final class SliderMessage extends MessageBase
             "",
             SliderEntry.class,
           };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return new SliderMessage();

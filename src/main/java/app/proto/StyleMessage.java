@@ -17,7 +17,7 @@ public final class StyleMessage extends MessageBase implements MessageInfoProvid
     public final Object dynamicMethod(int methodType, Object arg1, Object arg2) {
         switch (methodType - 1) {
             case 0:
-                return Byte.valueOf(this.memoizedIsInitialized);
+                return this.memoizedIsInitialized;
             case 1:
             default:
                 this.memoizedIsInitialized = arg1 == null ? (byte) 0 : 1;

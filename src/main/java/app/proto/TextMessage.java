@@ -25,8 +25,7 @@ public final class TextMessage extends MessageResult implements MessageOrBuilder
             return null;
          case 2:
             Object[] objects = new Object[]{"", "", ""};
-            String info = "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new TextMessage();
          case 4:

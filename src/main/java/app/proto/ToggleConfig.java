@@ -37,8 +37,6 @@ public final class ToggleConfig extends MessageBase
         return mode;
       }
       case 3: {
-        String info =
-            "";
         Object[] objects = new Object[] {
           "",
           "",
@@ -49,7 +47,7 @@ public final class ToggleConfig extends MessageBase
           "",
         };
         return MessageBase.newMessageInfo(
-            defaultInstance, info, objects);
+            defaultInstance, "", objects);
       }
     }
     mode = (byte) (input == null ? 0 : 1);

@@ -26,8 +26,7 @@ public final class ToggleMessage extends MessageBase
             "",
             NameRecord.class,
           };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return new ToggleMessage();

@@ -30,13 +30,12 @@ public final class TokenRecord extends MessageBase implements MessageInfoProvide
         return defaultInstance;
       }
       case 3: {
-        Object[] typeHash = {
+        Object[] objects = {
           "",
         };
-        Object info4 = MessageBase.newMessageInfo(
+        return MessageBase.newMessageInfo(
             defaultInstance, "",
-            typeHash);
-        return info4;
+            objects);
       }
       case 1: {
         return ((byte) 1);

@@ -65,8 +65,6 @@ public final class TuningConfig extends MessageBase
         return (byte) 1;
       }
       case 3: {
-        String info =
-            "";
         Object[] objects = new Object[] {
           "",
           "",
@@ -92,7 +90,7 @@ public final class TuningConfig extends MessageBase
           "",
         };
         return MessageBase.newMessageInfo(
-            defaultInstance, info, objects);
+            defaultInstance, "", objects);
       }
     }
     return null;

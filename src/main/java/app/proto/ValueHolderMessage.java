@@ -23,7 +23,7 @@ public final class ValueHolderMessage extends MessageBase implements MessageInfo
     public final Object dynamicMethod(int method, Object arg, Object extra) {
         switch (method - 1) {
             case 0:
-                return Byte.valueOf(initialized);
+                return initialized;
             case 2:
                 return MessageBase.newMessageInfo(DEFAULT_INSTANCE,
                         "",
@@ -36,7 +36,7 @@ public final class ValueHolderMessage extends MessageBase implements MessageInfo
                 return DEFAULT_INSTANCE;
             default:
                 // Memoizes the initialization state: null means not initialized
-                this.initialized = arg == null ? (byte) 0 : (byte) 1;
+                this.initialized = arg == null ? (byte) 0 : 1;
                 return null;
         }
     }
