@@ -22,7 +22,7 @@ public final class ByteReader extends ZigZagCoder {
     bufferPos = newPos;
     if (newPos > 0) {
       currentLimit = newPos;
-      bufferPos = newPos - newPos;
+      bufferPos = 0;
     } else {
       currentLimit = 0;
     }

@@ -6,14 +6,12 @@ public final class ExtensionRegistrar extends MapEntryLiteHelper {
 
     @Override
     public final MapFieldHolder getLiteBuilder(Object object) {
-        ExtendableMessage MapEntryMessage2 = (ExtendableMessage) object;
-        return MapEntryMessage2.extensions;
+        return ((ExtendableMessage) object).extensions;
     }
 
     @Override
     public final MapFieldHolder getMutableBuilder(Object object) {
-        ExtendableMessage MapEntryMessage2 = (ExtendableMessage) object;
-        return MapEntryMessage2.getMutableMapField();
+        return ((ExtendableMessage) object).getMutableMapField();
     }
 
     @Override
@@ -42,7 +40,6 @@ public final class ExtensionRegistrar extends MapEntryLiteHelper {
 
     @Override
     public final void clearEntry(Object object) {
-        ExtendableMessage MapEntryMessage2 = (ExtendableMessage) object;
-        MapEntryMessage2.extensions.makeImmutable();
+        ((ExtendableMessage) object).extensions.makeImmutable();
     }
 }

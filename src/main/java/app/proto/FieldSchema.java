@@ -2,15 +2,13 @@ package app.proto;
 
 public final class FieldSchema extends ContainerSchema {
    @Override
-   public final int getSerializedSizeOf(Object message) {
-      UnknownFieldSetBase unknownFields = (UnknownFieldSetBase)message;
-      return unknownFields.getSerializedSize();
+   public final int getSerializedSizeOf(Object unknownFields) {
+      return ((UnknownFieldSetBase)unknownFields).getSerializedSize();
    }
 
    @Override
-   public final int getSerializedSizeAsMessageOf(Object message) {
-      UnknownFieldSetBase unknownFields = (UnknownFieldSetBase)message;
-      return unknownFields.getSerializedSizeAsMessageSet();
+   public final int getSerializedSizeAsMessageOf(Object unknownFields) {
+      return ((UnknownFieldSetBase)unknownFields).getSerializedSizeAsMessageSet();
    }
 
    @Override
@@ -19,13 +17,13 @@ public final class FieldSchema extends ContainerSchema {
    }
 
    @Override
-   public final Object mergeFrom(Object a, Object b) {
+   public final Object mergeFrom(Object unknownFields, Object other) {
       UnknownFieldSetBase empty = UnknownFieldSetBase.getDefaultInstance();
-      UnknownFieldSetBase bFields = (UnknownFieldSetBase)b;
-      if (bFields.equals(empty)) {
-         return a;
+      UnknownFieldSetBase otherFields = (UnknownFieldSetBase)other;
+      if (otherFields.equals(empty)) {
+         return unknownFields;
       } else {
-         return UnknownFieldSetBase.merge((UnknownFieldSetBase)a, bFields);
+         return UnknownFieldSetBase.merge((UnknownFieldSetBase)unknownFields, otherFields);
       }
    }
 
@@ -35,47 +33,39 @@ public final class FieldSchema extends ContainerSchema {
    }
 
    @Override
-   public final void writeBytesField(Object source, int fieldNumber, ByteStringHolder value) {
-      UnknownFieldSetBase unknownFields = (UnknownFieldSetBase)source;
+   public final void writeBytesField(Object unknownFields, int fieldNumber, ByteStringHolder value) {
       // Tag with wire type 2 (length-delimited)
-      unknownFields.storeField(fieldNumber << 3 | 2, value);
+      ((UnknownFieldSetBase)unknownFields).storeField(fieldNumber << 3 | 2, value);
    }
 
    @Override
-   public final void writeVarintField(Object source, int fieldNumber, long value) {
-      UnknownFieldSetBase unknownFields = (UnknownFieldSetBase)source;
+   public final void writeVarintField(Object unknownFields, int fieldNumber, long value) {
       // Tag with wire type 0 (varint)
-      unknownFields.storeField(fieldNumber << 3, value);
+      ((UnknownFieldSetBase)unknownFields).storeField(fieldNumber << 3, value);
    }
 
    @Override
    public final void makeImmutable(Object message) {
-      MessageBase unknownFieldsHolder = (MessageBase)message;
-      unknownFieldsHolder.unknownFieldSet.makeImmutable();
+      ((MessageBase)message).unknownFieldSet.makeImmutable();
    }
 
    @Override
-   public final void setFieldValue(Object message, Object value) {
-      MessageBase unknownFieldsHolder = (MessageBase)message;
-      unknownFieldsHolder.unknownFieldSet = (UnknownFieldSetBase)value;
+   public final void setFieldValue(Object message, Object unknownFields) {
+      ((MessageBase)message).unknownFieldSet = (UnknownFieldSetBase)unknownFields;
    }
 
    @Override
-   public final void setFieldValueFromBuilder(Object message, Object value) {
-      UnknownFieldSetBase unknownFields = (UnknownFieldSetBase)value;
-      MessageBase unknownFieldsHolder = (MessageBase)message;
-      unknownFieldsHolder.unknownFieldSet = unknownFields;
+   public final void setFieldValueFromBuilder(Object message, Object unknownFields) {
+      ((MessageBase)message).unknownFieldSet = (UnknownFieldSetBase)unknownFields;
    }
 
    @Override
-   public final void writeTo(Object data, FieldWriter writer) throws ProtoWriteException {
-      UnknownFieldSetBase unknownFields = (UnknownFieldSetBase)data;
-      unknownFields.writeTo(writer);
+   public final void writeTo(Object unknownFields, FieldWriter writer) throws ProtoWriteException {
+      ((UnknownFieldSetBase)unknownFields).writeTo(writer);
    }
 
    @Override
-   public final void writeToAsMessageSet(Object data, FieldWriter writer) throws ProtoWriteException {
-      UnknownFieldSetBase unknownFields = (UnknownFieldSetBase)data;
-      unknownFields.writeToAsMessageSet(writer);
+   public final void writeToAsMessageSet(Object unknownFields, FieldWriter writer) throws ProtoWriteException {
+      ((UnknownFieldSetBase)unknownFields).writeToAsMessageSet(writer);
    }
 }

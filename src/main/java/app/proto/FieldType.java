@@ -1,10 +1,10 @@
 package app.proto;
 
 public enum FieldType {
-    INT(Integer.valueOf((int) 0)),
-    LONG(Long.valueOf((long) 0)),
-    FLOAT(Float.valueOf(0.0f)),
-    DOUBLE(Double.valueOf((double) 0.0d)),
+    INT(0),
+    LONG(0L),
+    FLOAT(0.0f),
+    DOUBLE(0.0d),
     BOOLEAN(false),
     STRING(""),
     BYTE_STRING(ByteStringHolder.EMPTY),

@@ -27,7 +27,7 @@ public class MessageBuilderBase<MessageType extends MessageBase<MessageType, Bui
 
     @Override // app.proto.AbstractMessageBuilder
     public final AbstractMessageBuilder internalMergeFrom(MessageBase messageLiteInput) {
-        mergeFrom((MessageBase) messageLiteInput);
+        mergeFrom(messageLiteInput);
         return this;
     }
 

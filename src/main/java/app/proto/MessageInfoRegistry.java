@@ -38,15 +38,11 @@ public final class MessageInfoRegistry implements ProtoSchemaFactory {
             }
             return ProtoSetSchema.newSchema(SchemaHelpers.legacyUnknownFields(), ExtensionHandlers.defaultHandler(), info.getParser());
         } else if (GeneratedMessage.class.isAssignableFrom(cls)) {
-            boolean isLegacySyntax = isLegacySyntax(info);
-            InstanceCreator generatedCreator = InstanceCreators.forGenerated();
-            FieldAccessor safeAccessor = FieldAccessor.getSafeAccessor();
-            return MessageFieldSchema.newSchema(cls, info, generatedCreator, safeAccessor, SchemaHelpers.generatedUnknownFields(), isLegacySyntax ? ExtensionHandlers.generatedHandler() : null, MapFieldHandlers.forGenerated());
+            return MessageFieldSchema.newSchema(cls, info, InstanceCreators.forGenerated(), FieldAccessor.getSafeAccessor(), SchemaHelpers.generatedUnknownFields(), isLegacySyntax(info) ? ExtensionHandlers.generatedHandler() : null, MapFieldHandlers.forGenerated());
         } else {
-            boolean isLegacySyntax2 = isLegacySyntax(info);
             InstanceCreator defaultCreator = InstanceCreators.forDefault();
             FieldAccessor unsafeAccessor = FieldAccessor.getUnsafeAccessor();
-            if (isLegacySyntax2) {
+            if (isLegacySyntax(info)) {
                 return MessageFieldSchema.newSchema(cls, info, defaultCreator, unsafeAccessor, SchemaHelpers.legacyUnknownFields(), ExtensionHandlers.defaultHandler(), MapFieldHandlers.forDefault());
             }
             return MessageFieldSchema.newSchema(cls, info, defaultCreator, unsafeAccessor, SchemaHelpers.defaultUnknownFields(), null, MapFieldHandlers.forDefault());

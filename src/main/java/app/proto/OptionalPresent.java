@@ -36,6 +36,6 @@ public final class OptionalPresent extends OptionalValue {
     }
 
     public final String toString() {
-        return "Optional.of(" + String.valueOf(this.value) + ")";
+        return "Optional.of(" + this.value + ")";
     }
 }

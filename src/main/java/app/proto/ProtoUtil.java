@@ -59,7 +59,6 @@ public final class ProtoUtil {
         if (!(message instanceof LazyValue)) {
             return false;
         }
-        LazyValue lazyField = (LazyValue) message;
         throw null;
     }
 
@@ -71,8 +70,6 @@ public final class ProtoUtil {
         byte[] bytes = new byte[0];
         EMPTY_BYTES = bytes;
         EMPTY_BUFFER = ByteBuffer.wrap(bytes);
-        // Reads a ZigZagCoder constant before the empty reader is built.
-        int limit = ZigZagCoder.INITIAL_VALUE;
         ByteReader reader = new ByteReader(bytes, 0, 0, false, null);
         try {
             reader.popLimit(0);

@@ -33,11 +33,10 @@ public final class ProtoWriter implements FieldWriter {
   public void writeGroup(
       int fieldNumber, Object value, Schema schema)
       throws ProtoWriteException {
-    CodedOutput writer = this.output;
     MessageSource message = (MessageSource) value;
-    writer.writeTag(fieldNumber, 3);
-    schema.emit(message, writer.writer);
-    writer.writeTag(fieldNumber, 4);
+    output.writeTag(fieldNumber, 3);
+    schema.emit(message, output.writer);
+    output.writeTag(fieldNumber, 4);
   }
 
   @Override
@@ -251,7 +250,7 @@ public final class ProtoWriter implements FieldWriter {
       output.writeUInt32NoTag(dataSize);
       for (int j = 0; j < value.size(); j++) {
         output.writeRawByte(
-            ((Boolean) value.get(j)).booleanValue() ? (byte) 1 : (byte) 0);
+            (Boolean) value.get(j) ? (byte) 1 : (byte) 0);
       }
     } else {
       for (int j = 0; j < value.size(); j++) {
@@ -315,9 +314,8 @@ public final class ProtoWriter implements FieldWriter {
   public void writeMessage(int fieldNumber,
       Object value, Schema schema)
       throws ProtoWriteException {
-    CodedOutput writer = this.output;
     MessageSource message = (MessageSource) value;
-    CodedOutput impl = (CodedOutput) writer;
+    CodedOutput impl = this.output;
     impl.writeUInt32NoTag(fieldNumber << 3 | 2);
     MessageBase base = (MessageBase) message;
     int size = base.getCachedSize();
@@ -547,16 +545,14 @@ public final class ProtoWriter implements FieldWriter {
       throws ProtoWriteException {
     CodedOutput impl;
     if (value instanceof ByteStringHolder) {
-      CodedOutput writer = this.output;
       ByteStringHolder bytes = (ByteStringHolder) value;
-      impl = (CodedOutput) writer;
+      impl = this.output;
       impl.writeUInt32NoTag(11);
       impl.writeUInt32(2, fieldNumber);
       impl.writeBytes(3, bytes);
     } else {
-      CodedOutput writer = this.output;
       MessageSource message = (MessageSource) value;
-      impl = (CodedOutput) writer;
+      impl = this.output;
       impl.writeUInt32NoTag(11);
       impl.writeUInt32(2, fieldNumber);
       impl.writeUInt32NoTag(26);

@@ -1,7 +1,6 @@
 package app.proto;
 
 import java.util.Iterator;
-import java.util.Map;
 
 public final class SmallMapEntryIterator implements Iterator {
     public int position;
@@ -23,8 +22,7 @@ public final class SmallMapEntryIterator implements Iterator {
 
     @Override // java.util.Iterator
     public final boolean hasNext() {
-        int i = this.position;
-        if (i + 1 < SmallSortedMap.getEntryList(this.owner).size()) {
+        if (this.position + 1 < SmallSortedMap.getEntryList(this.owner).size()) {
             return true;
         }
         if (!SmallSortedMap.getOverflowEntries(this.owner).isEmpty()) {
@@ -36,12 +34,10 @@ public final class SmallMapEntryIterator implements Iterator {
     @Override // java.util.Iterator
     public final Object next() {
         this.canRemove = true;
-        int i = this.position + 1;
-        this.position = i;
-        if (i < SmallSortedMap.getEntryList(this.owner).size()) {
-            return (Map.Entry) SmallSortedMap.getEntryList(this.owner).get(this.position);
+        if (++this.position < SmallSortedMap.getEntryList(this.owner).size()) {
+            return SmallSortedMap.getEntryList(this.owner).get(this.position);
         }
-        return (Map.Entry) getEntryIterator().next();
+        return getEntryIterator().next();
     }
 
     @Override // java.util.Iterator
@@ -50,10 +46,7 @@ public final class SmallMapEntryIterator implements Iterator {
             this.canRemove = false;
             SmallSortedMap.assertMutable(this.owner);
             if (this.position < SmallSortedMap.getEntryList(this.owner).size()) {
-                SmallSortedMap map = this.owner;
-                int i = this.position;
-                this.position = i - 1;
-                SmallSortedMap.removeAt(map, i);
+                SmallSortedMap.removeAt(this.owner, this.position--);
                 // The removal moved an overflow entry into the list: look at the overflow afresh.
                 this.entryIterator = null;
                 return;

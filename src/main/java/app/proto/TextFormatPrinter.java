@@ -21,14 +21,14 @@ public final class TextFormatPrinter {
         if (obj instanceof List) {
             Iterator it = ((List) obj).iterator();
             while (it.hasNext()) {
-                appendField(sb, i, str, (Object) it.next());
+                appendField(sb, i, str, it.next());
             }
             return;
         }
         if (obj instanceof Map) {
             Iterator it2 = ((Map) obj).entrySet().iterator();
             while (it2.hasNext()) {
-                appendField(sb, i, str, (Object) (Map.Entry) it2.next());
+                appendField(sb, i, str, it2.next());
             }
             return;
         }
@@ -102,7 +102,7 @@ public final class TextFormatPrinter {
                 }
             }
         }
-        Iterator it = ((TreeSet) treeSet).iterator();
+        Iterator it = treeSet.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
             if (str.startsWith("get")) {
@@ -129,31 +129,31 @@ public final class TextFormatPrinter {
                 }
             }
             // A "...Bytes" getter is skipped when a matching plain getter exists.
-            if (((Method) hashMap2.get("set".concat(String.valueOf(substring)))) != null
-                    && (!substring.endsWith("Bytes") || !hashMap.containsKey("get".concat(String.valueOf(substring.substring(0, substring.length() - 5)))))) {
+            if (hashMap2.get("set" + substring) != null
+                    && (!substring.endsWith("Bytes") || !hashMap.containsKey("get" + substring.substring(0, substring.length() - 5)))) {
                 StringBuilder sb4 = new StringBuilder(substring.substring(0, 1).toLowerCase());
                 sb4.append(substring.substring(1));
                 String sb5 = sb4.toString();
-                Method method6 = (Method) hashMap.get("get".concat(String.valueOf(substring)));
-                Method method7 = (Method) hashMap.get("has".concat(String.valueOf(substring)));
+                Method method6 = (Method) hashMap.get("get" + substring);
+                Method method7 = (Method) hashMap.get("has" + substring);
                 if (method6 != null) {
                     Object invokeGetter = MessageBase.invokeGetter(method6, defaultInstanceProvider);
                     // Without a "has" method, default values are not printed.
                     if (method7 == null) {
                         if (invokeGetter instanceof Boolean) {
-                            if (!((Boolean) invokeGetter).booleanValue()) {
+                            if (!(Boolean) invokeGetter) {
                                 continue;
                             }
                         } else if (invokeGetter instanceof Integer) {
-                            if (((Integer) invokeGetter).intValue() == 0) {
+                            if ((Integer) invokeGetter == 0) {
                                 continue;
                             }
                         } else if (invokeGetter instanceof Float) {
-                            if (Float.floatToRawIntBits(((Float) invokeGetter).floatValue()) == 0) {
+                            if (Float.floatToRawIntBits((Float) invokeGetter) == 0) {
                                 continue;
                             }
                         } else if (invokeGetter instanceof Double) {
-                            if (Double.doubleToRawLongBits(((Double) invokeGetter).doubleValue()) == 0) {
+                            if (Double.doubleToRawLongBits((Double) invokeGetter) == 0) {
                                 continue;
                             }
                         } else if (invokeGetter instanceof String) {
@@ -171,7 +171,7 @@ public final class TextFormatPrinter {
                         } else if (invokeGetter == ((MessageOrBuilder2) invokeGetter).getDefaultInstanceForType()) {
                             continue;
                         }
-                    } else if (!((Boolean) MessageBase.invokeGetter(method7, defaultInstanceProvider)).booleanValue()) {
+                    } else if (!(Boolean) MessageBase.invokeGetter(method7, defaultInstanceProvider)) {
                         continue;
                     }
                     appendField(sb, i, toSnakeCase(sb5), invokeGetter);

@@ -12,9 +12,8 @@ public final class TextSplitter {
 
     // The byte array parameter is not used.
     public TextSplitter(SplitStrategy strategy, byte[] unused) {
-        EmptyCharFilter trimmer = EmptyCharFilter.INSTANCE;
         this.strategy = strategy;
-        this.trimmer = trimmer;
+        this.trimmer = EmptyCharFilter.INSTANCE;
     }
 
     public static CharFilter getTrimmer(TextSplitter splitter) {
@@ -27,8 +26,7 @@ public final class TextSplitter {
 
     public final List split(CharSequence sequence) {
         Objects.requireNonNull(sequence);
-        SplitStrategy strategy = this.strategy;
-        Iterator<String> iterator = new SuffixMatcher(strategy, this, sequence);
+        Iterator<String> iterator = new SuffixMatcher(this.strategy, this, sequence);
         List result = new ArrayList();
         while (iterator.hasNext()) {
             result.add(iterator.next());
