@@ -4,7 +4,7 @@ public abstract class AbstractMessageBuilder<MessageType extends MessageBase<Mes
     public abstract AbstractMessageBuilder internalMergeFrom(MessageBase input);
 
     @Override
-    public final MessageBuilderContract mergeFrom2(MessageOrBuilder2 other) {
+    public final MessageBuilderContract mergeFrom(MessageOrBuilder2 other) {
         if (getDefaultInstanceForType().getClass().isInstance(other)) {
             return internalMergeFrom((MessageBase) other);
         }

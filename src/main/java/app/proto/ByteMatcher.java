@@ -1,7 +1,7 @@
 package app.proto;
 
 public abstract class ByteMatcher {
-    public abstract int match(int inputLength, byte[] data, int start, int end);
+    public abstract int match(int state, byte[] data, int start, int end);
 
     public final boolean matches(byte[] data, int start, int end) {
         return match(0, data, start, end) == 0;

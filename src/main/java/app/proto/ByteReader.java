@@ -15,7 +15,7 @@ public final class ByteReader extends ZigZagCoder {
   }
 
   // Resets the size limit to 0 and returns its previous value.
-  public final int popLimit(int byteLimit) {
+  public final int pushLimit(int byteLimit) {
     int oldLimit = sizeLimit;
     sizeLimit = 0;
     int newPos = bufferPos + currentLimit;

@@ -4,7 +4,7 @@ package app.proto;
 public abstract class ExtendableMessage<MessageType extends ExtendableMessage<MessageType, BuilderType>, BuilderType extends AbstractMessageBuilder<MessageType, BuilderType>> extends MessageBase<MessageType, BuilderType> {
     public MapFieldHolder extensions = new MapFieldHolder();
 
-    public final MapFieldHolder getMutableMapField() {
+    public final MapFieldHolder getMutableExtensions() {
         if (extensions.isImmutable()) {
             extensions = extensions.clone();
         }

@@ -5,23 +5,23 @@ import java.util.Map;
 public final class ExtensionRegistrar extends MapEntryLiteHelper {
 
     @Override
-    public final MapFieldHolder getLiteBuilder(Object object) {
+    public final MapFieldHolder getExtensions(Object object) {
         return ((ExtendableMessage) object).extensions;
     }
 
     @Override
-    public final MapFieldHolder getMutableBuilder(Object object) {
-        return ((ExtendableMessage) object).getMutableMapField();
+    public final MapFieldHolder getMutableExtensions(Object object) {
+        return ((ExtendableMessage) object).getMutableExtensions();
     }
 
     @Override
-    public final boolean isInitialized(MessageSource messageSource) {
-        return messageSource instanceof ExtendableMessage;
+    public final boolean hasExtensions(MessageSource message) {
+        return message instanceof ExtendableMessage;
     }
 
     @Override
-    public final Object parseEntry(MapEntryReader MapEntryReader2, MessageSource messageSource, int n) {
-        return MapEntryReader2.readEntry(messageSource, n);
+    public final Object parseEntry(MapEntryReader reader, MessageSource containingType, int fieldNumber) {
+        return reader.readEntry(containingType, fieldNumber);
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class ExtensionRegistrar extends MapEntryLiteHelper {
     }
 
     @Override
-    public final void writeEntry(FieldWriter FieldWriter2, Map.Entry entry) {
+    public final void writeEntry(FieldWriter writer, Map.Entry entry) {
         PlaceholderNode key = (PlaceholderNode) entry.getKey();
         // Always fails with a NullPointerException.
         throw null;
     }
 
     @Override
-    public final void clearEntry(Object object) {
+    public final void makeImmutable(Object object) {
         ((ExtendableMessage) object).extensions.makeImmutable();
     }
 }

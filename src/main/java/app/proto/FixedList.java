@@ -13,12 +13,12 @@ public abstract class FixedList extends AbstractList {
     }
 
     // Index of the first element in internalArray().
-    public int sourceSize() {
+    public int internalArrayStart() {
         throw new UnsupportedOperationException();
     }
 
     // Index just past the last element in internalArray().
-    public int length() {
+    public int internalArrayEnd() {
         throw new UnsupportedOperationException();
     }
 

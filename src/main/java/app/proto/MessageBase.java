@@ -133,7 +133,7 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
 
     // The message's bytes.
     @Override
-    public ByteStringHolder getParserForType() {
+    public ByteStringHolder toByteString() {
         byte[] bytes = new byte[getCount()];
         writeTo(new CodedOutput(bytes));
         return ByteStringHolder.copyFrom(bytes, 0, bytes.length);

@@ -5,5 +5,5 @@ public interface MessageBuilderContract extends MessageOrBuilder2 {
 
     MessageSource buildPartial();
 
-    MessageBuilderContract mergeFrom2(MessageOrBuilder2 other);
+    MessageBuilderContract mergeFrom(MessageOrBuilder2 other);
 }

@@ -44,7 +44,7 @@ public class MessageFieldSchema implements Schema {
                 throw new IllegalArgumentException("Field " + layout.objects[i] + " not found in " + cls.getName(), e);
             }
         }
-        return new MessageFieldSchema(layout.getParser(), numbers, kinds, offsets, instanceCreator, unknownFieldSchema);
+        return new MessageFieldSchema(layout.getDefaultInstance(), numbers, kinds, offsets, instanceCreator, unknownFieldSchema);
     }
 
     private static int wireType(FieldType kind) {

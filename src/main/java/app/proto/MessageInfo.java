@@ -33,21 +33,21 @@ public final class MessageInfo implements MessageValueSource {
     }
 
     @Override // app.proto.MessageValueSource
-    public final int getNumber() {
+    public final int getSyntax() {
         return (this.flags & 1) == 1 ? 1 : 2;
     }
 
     @Override // app.proto.MessageValueSource
-    public final boolean isEnabled() {
+    public final boolean isMessageSetWireFormat() {
         return (this.flags & 2) == 2;
     }
 
     @Override // app.proto.MessageValueSource
-    public final MessageSource getParser() {
+    public final MessageSource getDefaultInstance() {
         return this.defaultInstance;
     }
 
-    public final String getCount() {
+    public final String getInfo() {
         return this.info;
     }
 

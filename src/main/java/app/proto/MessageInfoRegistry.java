@@ -25,18 +25,18 @@ public final class MessageInfoRegistry implements ProtoSchemaFactory {
     }
 
     public static boolean isLegacySyntax(MessageValueSource info) {
-        return info.getNumber() == 1;
+        return info.getSyntax() == 1;
     }
 
     @Override
     public final Schema createSchema(Class cls) {
         SchemaHelpers.checkMessageClass(cls);
         MessageValueSource info = this.messageInfoFactory.infoFor(cls);
-        if (info.isEnabled()) {
+        if (info.isMessageSetWireFormat()) {
             if (GeneratedMessage.class.isAssignableFrom(cls)) {
-                return ProtoSetSchema.newSchema(SchemaHelpers.generatedUnknownFields(), ExtensionHandlers.generatedHandler(), info.getParser());
+                return ProtoSetSchema.newSchema(SchemaHelpers.generatedUnknownFields(), ExtensionHandlers.generatedHandler(), info.getDefaultInstance());
             }
-            return ProtoSetSchema.newSchema(SchemaHelpers.legacyUnknownFields(), ExtensionHandlers.defaultHandler(), info.getParser());
+            return ProtoSetSchema.newSchema(SchemaHelpers.legacyUnknownFields(), ExtensionHandlers.defaultHandler(), info.getDefaultInstance());
         } else if (GeneratedMessage.class.isAssignableFrom(cls)) {
             return MessageFieldSchema.newSchema(cls, info, InstanceCreators.forGenerated(), FieldAccessor.getSafeAccessor(), SchemaHelpers.generatedUnknownFields(), isLegacySyntax(info) ? ExtensionHandlers.generatedHandler() : null, MapFieldHandlers.forGenerated());
         } else {

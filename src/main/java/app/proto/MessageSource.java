@@ -7,7 +7,7 @@ public interface MessageSource extends MessageOrBuilder2 {
 
     void writeTo(CodedOutput writer) throws ProtoWriteException;
 
-    ByteStringHolder getParserForType();
+    ByteStringHolder toByteString();
 
     MessageSource getDefaultInstanceForType();
 }

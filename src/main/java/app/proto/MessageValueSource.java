@@ -2,9 +2,9 @@ package app.proto;
 
 public interface MessageValueSource {
 
-  boolean isEnabled();
+  boolean isMessageSetWireFormat();
 
-  int getNumber();
+  int getSyntax();
 
-  MessageSource getParser();
+  MessageSource getDefaultInstance();
 }

@@ -72,7 +72,7 @@ public final class ProtoUtil {
         EMPTY_BUFFER = ByteBuffer.wrap(bytes);
         ByteReader reader = new ByteReader(bytes, 0, 0, false, null);
         try {
-            reader.popLimit(0);
+            reader.pushLimit(0);
             EMPTY_STREAM = reader;
         } catch (ProtoParseException e) {
             throw new IllegalArgumentException(e);

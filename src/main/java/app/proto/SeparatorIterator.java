@@ -16,7 +16,7 @@ public abstract class SeparatorIterator implements Iterator<String> {
     }
 
     // Index just past the separator found at this index.
-    public abstract int skipLength(int token);
+    public abstract int separatorEnd(int separatorStart);
 
     // Index of the first separator at or after start, or -1.
     public abstract int indexOfPattern(int start);
@@ -37,7 +37,7 @@ public abstract class SeparatorIterator implements Iterator<String> {
             end = this.input.length();
             this.offset = -1;
         } else {
-            this.offset = skipLength(end);
+            this.offset = separatorEnd(end);
         }
         while (start < end && this.trimmer.matches(this.input.charAt(start))) {
             start++;

@@ -21,13 +21,13 @@ extends FixedList {
     }
 
     @Override
-    public final int length() {
-        return this.source.sourceSize() + this.offset + this.length;
+    public final int internalArrayEnd() {
+        return this.source.internalArrayStart() + this.offset + this.length;
     }
 
     @Override
-    public final int sourceSize() {
-        return this.source.sourceSize() + this.offset;
+    public final int internalArrayStart() {
+        return this.source.internalArrayStart() + this.offset;
     }
 
     @Override

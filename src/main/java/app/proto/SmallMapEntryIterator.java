@@ -5,7 +5,7 @@ import java.util.Iterator;
 public final class SmallMapEntryIterator implements Iterator {
     public int position;
     public boolean canRemove;
-    public Iterator entryIterator;
+    public Iterator overflowIterator;
     public final SmallSortedMap owner;
 
     public SmallMapEntryIterator(SmallSortedMap owner, SmallSortedMapAccess access) {
@@ -13,11 +13,11 @@ public final class SmallMapEntryIterator implements Iterator {
         this.position = -1;
     }
 
-    public final Iterator getEntryIterator() {
-        if (this.entryIterator == null) {
-            this.entryIterator = SmallSortedMap.getOverflowEntries(this.owner).entrySet().iterator();
+    public final Iterator getOverflowIterator() {
+        if (this.overflowIterator == null) {
+            this.overflowIterator = SmallSortedMap.getOverflowEntries(this.owner).entrySet().iterator();
         }
-        return this.entryIterator;
+        return this.overflowIterator;
     }
 
     @Override // java.util.Iterator
@@ -26,7 +26,7 @@ public final class SmallMapEntryIterator implements Iterator {
             return true;
         }
         if (!SmallSortedMap.getOverflowEntries(this.owner).isEmpty()) {
-            return getEntryIterator().hasNext();
+            return getOverflowIterator().hasNext();
         }
         return false;
     }
@@ -37,7 +37,7 @@ public final class SmallMapEntryIterator implements Iterator {
         if (++this.position < SmallSortedMap.getEntryList(this.owner).size()) {
             return SmallSortedMap.getEntryList(this.owner).get(this.position);
         }
-        return getEntryIterator().next();
+        return getOverflowIterator().next();
     }
 
     @Override // java.util.Iterator
@@ -48,10 +48,10 @@ public final class SmallMapEntryIterator implements Iterator {
             if (this.position < SmallSortedMap.getEntryList(this.owner).size()) {
                 SmallSortedMap.removeAt(this.owner, this.position--);
                 // The removal moved an overflow entry into the list: look at the overflow afresh.
-                this.entryIterator = null;
+                this.overflowIterator = null;
                 return;
             }
-            getEntryIterator().remove();
+            getOverflowIterator().remove();
             return;
         }
         throw new IllegalStateException("remove() was called before next()");

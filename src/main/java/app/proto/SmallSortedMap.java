@@ -55,7 +55,7 @@ public class SmallSortedMap extends AbstractMap {
         return entryList.size();
     }
 
-    public final Iterable getEntries() {
+    public final Iterable getOverflowEntryIterable() {
         return overflowEntries.isEmpty() ? RangeIterable.emptyIterable() : overflowEntries.entrySet();
     }
 

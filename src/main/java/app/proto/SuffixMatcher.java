@@ -8,8 +8,8 @@ public final class SuffixMatcher extends SeparatorIterator {
     this.suffix = suffix;
   }
 
-  @Override public final int skipLength(int token) {
-    return token + suffix.separator.length();
+  @Override public final int separatorEnd(int separatorStart) {
+    return separatorStart + suffix.separator.length();
   }
 
   @Override public final int indexOfPattern(int start) {

@@ -2,54 +2,54 @@ package app.proto;
 
 public final class Utf8Decoder2 extends ByteMatcher {
   @Override
-  public final int match(int offset, byte[] stuff, int normalSplit, int end) {
+  public final int match(int state, byte[] bytes, int index, int end) {
     // Skip the ASCII prefix.
-    while (normalSplit < end && stuff[normalSplit] >= 0) {
-      ++normalSplit;
+    while (index < end && bytes[index] >= 0) {
+      ++index;
     }
 
-    if (normalSplit >= end) {
+    if (index >= end) {
       return 0;
     }
 
-    while (normalSplit < end) {
-      int byte0 = stuff[normalSplit++];
+    while (index < end) {
+      int byte0 = bytes[index++];
       if (byte0 >= 0) {
         // 0xxx xxxx
         continue;
       } else if (byte0 < (byte) 0xE0) {
         // 2-byte form.
-        if (normalSplit >= end) {
+        if (index >= end) {
           return byte0;
-        } else if (byte0 < (byte) 0xC2 || stuff[normalSplit++] > (byte) 0xBF) {
+        } else if (byte0 < (byte) 0xC2 || bytes[index++] > (byte) 0xBF) {
           return -1;
         }
       } else if (byte0 < (byte) 0xF0) {
         // 3-byte form
-        if (normalSplit >= end - 1) {
-          return Utf8State.incompleteState(stuff, normalSplit, end);
+        if (index >= end - 1) {
+          return Utf8State.incompleteState(bytes, index, end);
         } else {
-          byte byte1 = stuff[normalSplit++];
+          byte byte1 = bytes[index++];
           if (byte1 > (byte) 0xBF
               // overlong? 5 most significant bits must not all be zero
               || (byte0 == (byte) 0xE0 && byte1 < (byte) 0xA0)
               // check for illegal surrogate codepoints
               || (byte0 == (byte) 0xED && byte1 >= (byte) 0xA0)
-              || stuff[normalSplit++] > (byte) 0xBF) {
+              || bytes[index++] > (byte) 0xBF) {
             return -1;
           }
         }
       } else {
         // 4-byte form.
-        if (normalSplit >= end - 2) {
-          return Utf8State.incompleteState(stuff, normalSplit, end);
+        if (index >= end - 2) {
+          return Utf8State.incompleteState(bytes, index, end);
         } else {
-          int byte1 = stuff[normalSplit++];
+          int byte1 = bytes[index++];
           if (byte1 > (byte) 0xBF
               // Check that 1 <= plane <= 16.
               || (((byte0 << 28) + (byte1 - (byte) 0x90)) >> 30) != 0
-              || stuff[normalSplit++] > (byte) 0xBF
-              || stuff[normalSplit++] > (byte) 0xBF) {
+              || bytes[index++] > (byte) 0xBF
+              || bytes[index++] > (byte) 0xBF) {
             return -1;
           }
         }

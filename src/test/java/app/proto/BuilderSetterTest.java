@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class BuilderSetterTest {
     private static MessageBase readBack(MessageBase message) {
-        byte[] bytes = message.getParserForType().toByteArray();
+        byte[] bytes = message.toByteString().toByteArray();
         MessageBase read = MessageBase.parseFrom((MessageBase) message.getDefaultInstanceForType(), bytes, null);
         assertEquals(message, read);
         return read;

@@ -30,8 +30,8 @@ public class CollectionHelpersTest {
             @Override public Object get(int i) { return items[i]; }
             @Override public int size() { return items.length; }
             @Override public Object[] internalArray() { return items; }
-            @Override public int sourceSize() { return 0; }
-            @Override public int length() { return items.length; }
+            @Override public int internalArrayStart() { return 0; }
+            @Override public int internalArrayEnd() { return items.length; }
         };
     }
 
@@ -135,8 +135,8 @@ public class CollectionHelpersTest {
         assertEquals(Arrays.asList("c", "d"), sub);
         assertSame(list, sub.source);
         assertSame(list.internalArray(), sub.internalArray());
-        assertEquals(2, sub.sourceSize());
-        assertEquals(4, sub.length());
+        assertEquals(2, sub.internalArrayStart());
+        assertEquals(4, sub.internalArrayEnd());
         assertEquals(Arrays.asList("d"), sub.subList(1, 2));
         assertThrows(IndexOutOfBoundsException.class, () -> sub.get(2));
         assertThrows(IndexOutOfBoundsException.class, () -> sub.get(-1));

@@ -31,7 +31,7 @@ public class MessageRuntimeTest {
     public void emptyMessageKeepsUnknownFieldsOfEveryWireType() {
         MessageBase message = MessageBase.parseFrom(EmptyMessage.getDefaultInstance(), UNKNOWN, null);
         assertArrayEquals(UNKNOWN, bytesOf(message));
-        assertArrayEquals(UNKNOWN, message.getParserForType().toByteArray());
+        assertArrayEquals(UNKNOWN, message.toByteString().toByteArray());
         MessageBase again = MessageBase.parseFrom(EmptyMessage.getDefaultInstance(), UNKNOWN, null);
         assertEquals(message, again);
         assertEquals(message.hashCode(), again.hashCode());
