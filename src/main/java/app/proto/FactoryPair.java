@@ -3,15 +3,14 @@ package app.proto;
 public final class FactoryPair implements MessageInfoSource {
     public final MessageInfoSource[] factories;
 
-    public FactoryPair(MessageInfoSource... values) {
-        this.factories = values;
+    public FactoryPair(MessageInfoSource... factories) {
+        this.factories = factories;
     }
 
     @Override
     public final MessageValueSource infoFor(Class type) {
-        MessageInfoSource[] valuesSet = this.factories;
-        for (int valuesCount = 0; valuesCount < 2; valuesCount++) {
-            MessageInfoSource entry = valuesSet[valuesCount];
+        for (int i = 0; i < 2; i++) {
+            MessageInfoSource entry = this.factories[i];
             if (entry.supports(type)) {
                 return entry.infoFor(type);
             }
@@ -21,9 +20,8 @@ public final class FactoryPair implements MessageInfoSource {
 
     @Override
     public final boolean supports(Class type) {
-        MessageInfoSource[] valuesSet = this.factories;
-        for (int valuesCount = 0; valuesCount < 2; valuesCount++) {
-            if (valuesSet[valuesCount].supports(type)) {
+        for (int i = 0; i < 2; i++) {
+            if (this.factories[i].supports(type)) {
                 return true;
             }
         }

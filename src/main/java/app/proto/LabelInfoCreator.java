@@ -13,37 +13,37 @@ public final class LabelInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int marker = ParcelReader.validateObjectHeader(parcel);
-        String stringValue = null;
-        Rect rectValue = null;
-        ArrayList pointList = null;
-        float floatValue1 = 0.0f;
-        float floatValue2 = 0.0f;
-        while (parcel.dataPosition() < marker) {
-            int field = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(field)) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        String label = null;
+        Rect bounds = null;
+        ArrayList points = null;
+        float scaleX = 0.0f;
+        float scaleY = 0.0f;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    stringValue = ParcelReader.createString(parcel, field);
+                    label = ParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    rectValue = ParcelReader.createParcelable(parcel, field, Rect.CREATOR);
+                    bounds = ParcelReader.createParcelable(parcel, header, Rect.CREATOR);
                     break;
                 case 3:
-                    pointList = ParcelReader.createTypedList(parcel, field, Point.CREATOR);
+                    points = ParcelReader.createTypedList(parcel, header, Point.CREATOR);
                     break;
                 case 4:
-                    floatValue1 = ParcelReader.readFloat(parcel, field);
+                    scaleX = ParcelReader.readFloat(parcel, header);
                     break;
                 case 5:
-                    floatValue2 = ParcelReader.readFloat(parcel, field);
+                    scaleY = ParcelReader.readFloat(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, field);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, marker);
-        return new LabelInfo(stringValue, rectValue, pointList, floatValue1, floatValue2);
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new LabelInfo(label, bounds, points, scaleX, scaleY);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class MapFields {
         return map;
     }
 
-    public static final int sizeOfEntries(int i, Object value, Object metadata) {
+    public static final int sizeOfEntries(int fieldNumber, Object value, Object metadata) {
         MessageMap map = (MessageMap) value;
         MapEntryMetadata sizer = (MapEntryMetadata) metadata;
         if (map.isEmpty()) {
@@ -24,7 +24,7 @@ public final class MapFields {
         }
         int size = 0;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            size += sizer.computeSize(i, entry.getKey(), entry.getValue());
+            size += sizer.computeSize(fieldNumber, entry.getKey(), entry.getValue());
         }
         return size;
     }

@@ -11,8 +11,8 @@ public class MessageBuilderBase<MessageType extends MessageBase<MessageType, Bui
         this.isBuilt = false;
     }
 
-    public static final void mergeFields(MessageBase messageBase, MessageBase messageBase2) {
-        SchemaRegistry.getInstance().schemaFor(messageBase.getClass()).combine(messageBase, messageBase2);
+    public static final void mergeFields(MessageBase message, MessageBase other) {
+        SchemaRegistry.getInstance().schemaFor(message.getClass()).combine(message, other);
     }
 
     @Override // app.proto.MessageOrBuilder2
@@ -26,16 +26,16 @@ public class MessageBuilderBase<MessageType extends MessageBase<MessageType, Bui
     }
 
     @Override // app.proto.AbstractMessageBuilder
-    public final AbstractMessageBuilder internalMergeFrom(MessageBase messageLiteInput) {
-        mergeFrom(messageLiteInput);
+    public final AbstractMessageBuilder internalMergeFrom(MessageBase input) {
+        mergeFrom(input);
         return this;
     }
 
     @Override
     public final MessageBuilderBase clone() {
-        MessageBuilderBase messageBuilderBase = (MessageBuilderBase) this.defaultInstance.dynamicMethod(5, null, null);
-        messageBuilderBase.mergeFrom(buildPartial());
-        return messageBuilderBase;
+        MessageBuilderBase builder = (MessageBuilderBase) this.defaultInstance.dynamicMethod(5, null, null);
+        builder.mergeFrom(buildPartial());
+        return builder;
     }
 
     public final MessageBuilderBase mergeFrom(MessageBase messageBase) {
@@ -49,11 +49,11 @@ public class MessageBuilderBase<MessageType extends MessageBase<MessageType, Bui
 
     @Override
     public final MessageType build() {
-        MessageType buildPartial = buildPartial();
-        if (buildPartial.isInitialized()) {
-            return buildPartial;
+        MessageType result = buildPartial();
+        if (result.isInitialized()) {
+            return result;
         }
-        throw new MissingFieldsException(buildPartial);
+        throw new MissingFieldsException(result);
     }
 
     @Override // app.proto.AbstractMessageBuilder
@@ -68,8 +68,8 @@ public class MessageBuilderBase<MessageType extends MessageBase<MessageType, Bui
     }
 
     public void ensureInstance() {
-        MessageBase messageBase = (MessageBase) this.instance.dynamicMethod(4, null, null);
-        mergeFields(messageBase, this.instance);
-        this.instance = messageBase;
+        MessageBase copy = (MessageBase) this.instance.dynamicMethod(4, null, null);
+        mergeFields(copy, this.instance);
+        this.instance = copy;
     }
 }

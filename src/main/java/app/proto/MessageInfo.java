@@ -6,27 +6,25 @@ public final class MessageInfo implements MessageValueSource {
     public final Object[] objects;
     public final int flags;
 
-    public MessageInfo(MessageSource messageSource, String str, Object[] objArr) {
-        this.defaultInstance = messageSource;
-        this.info = str;
-        this.objects = objArr;
-        char charAt = str.charAt(0);
-        if (charAt < '\ud800') {
-            this.flags = charAt;
+    public MessageInfo(MessageSource defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+        char first = info.charAt(0);
+        if (first < '\ud800') {
+            this.flags = first;
             return;
         }
-        int i = charAt & 8191;
-        int i2 = 13;
-        int i3 = 1;
+        int value = first & 8191;
+        int shift = 13;
+        int index = 1;
         while (true) {
-            int i4 = i3 + 1;
-            char charAt2 = str.charAt(i3);
-            if (charAt2 >= '\ud800') {
-                i |= (charAt2 & 8191) << i2;
-                i2 += 13;
-                i3 = i4;
+            char c = info.charAt(index++);
+            if (c >= '\ud800') {
+                value |= (c & 8191) << shift;
+                shift += 13;
             } else {
-                this.flags = i | (charAt2 << i2);
+                this.flags = value | (c << shift);
                 return;
             }
         }

@@ -9,28 +9,28 @@ public final class OptionsBuilder extends MessageBuilderBase implements MessageI
         super(OptionsMessage.getDefaultInstance());
     }
 
-    public final OptionsBuilder setKey(String str) {
+    public final OptionsBuilder setKey(String key) {
         // Copy the message before the first change after it was built.
         if (this.isBuilt) { ensureInstance(); this.isBuilt = false; }
-        OptionsMessage.setKey((OptionsMessage) this.instance, str);
+        OptionsMessage.setKey((OptionsMessage) this.instance, key);
         return this;
     }
 
-    public final OptionsBuilder setEnabled(boolean z) {
+    public final OptionsBuilder setEnabled(boolean enabled) {
         if (this.isBuilt) { ensureInstance(); this.isBuilt = false; }
-        OptionsMessage.setEnabled((OptionsMessage) this.instance, z);
+        OptionsMessage.setEnabled((OptionsMessage) this.instance, enabled);
         return this;
     }
 
-    public final OptionsBuilder setValue(String str) {
+    public final OptionsBuilder setValue(String value) {
         if (this.isBuilt) { ensureInstance(); this.isBuilt = false; }
-        OptionsMessage.setValue((OptionsMessage) this.instance, str);
+        OptionsMessage.setValue((OptionsMessage) this.instance, value);
         return this;
     }
 
-    public final OptionsBuilder setVisible(boolean z) {
+    public final OptionsBuilder setVisible(boolean visible) {
         if (this.isBuilt) { ensureInstance(); this.isBuilt = false; }
-        OptionsMessage.setVisible((OptionsMessage) this.instance, z);
+        OptionsMessage.setVisible((OptionsMessage) this.instance, visible);
         return this;
     }
 }

@@ -9,45 +9,45 @@ import java.util.ArrayList;
 
 public final class PlaceCreator implements Parcelable.Creator {
   @Override public final Object createFromParcel(Parcel in) {
-    int lowest = parcel.ParcelReader.validateObjectHeader(in);
-    float primary = 0.0F;
-    float secondary = 0.0F;
-    String firstText = null;
+    int end = parcel.ParcelReader.validateObjectHeader(in);
+    float scaleX = 0.0F;
+    float scaleY = 0.0F;
+    String title = null;
     Rect bounds = null;
     ArrayList points = null;
-    String secondText = null;
+    String label = null;
     ArrayList results = null;
-    while (in.dataPosition() < lowest) {
-      int onLow = parcel.ParcelReader.readHeader(in);
-      switch (parcel.ParcelReader.getFieldId(onLow)) {
+    while (in.dataPosition() < end) {
+      int header = parcel.ParcelReader.readHeader(in);
+      switch (parcel.ParcelReader.getFieldId(header)) {
         case 1:
-          firstText = parcel.ParcelReader.createString(in, onLow);
+          title = parcel.ParcelReader.createString(in, header);
           break;
         case 2:
-          bounds = parcel.ParcelReader.createParcelable(in, onLow, Rect.CREATOR);
+          bounds = parcel.ParcelReader.createParcelable(in, header, Rect.CREATOR);
           break;
         case 3:
-          points = parcel.ParcelReader.createTypedList(in, onLow, Point.CREATOR);
+          points = parcel.ParcelReader.createTypedList(in, header, Point.CREATOR);
           break;
         case 4:
-          secondText = parcel.ParcelReader.createString(in, onLow);
+          label = parcel.ParcelReader.createString(in, header);
           break;
         case 5:
-          results = parcel.ParcelReader.createTypedList(in, onLow, SearchResult.CREATOR);
+          results = parcel.ParcelReader.createTypedList(in, header, SearchResult.CREATOR);
           break;
         case 6:
-          primary = parcel.ParcelReader.readFloat(in, onLow);
+          scaleX = parcel.ParcelReader.readFloat(in, header);
           break;
         case 7:
-          secondary = parcel.ParcelReader.readFloat(in, onLow);
+          scaleY = parcel.ParcelReader.readFloat(in, header);
           break;
         default:
-          parcel.ParcelReader.skipUnknownField(in, onLow);
+          parcel.ParcelReader.skipUnknownField(in, header);
       }
     }
 
-    parcel.ParcelReader.ensureAtEnd(in, lowest);
-    return new PlaceRectParcel(firstText, bounds, points, secondText, results, primary, secondary);
+    parcel.ParcelReader.ensureAtEnd(in, end);
+    return new PlaceRectParcel(title, bounds, points, label, results, scaleX, scaleY);
   }
 
   @Override public final Object[] newArray(int size) {

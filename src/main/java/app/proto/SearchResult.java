@@ -30,10 +30,10 @@ public final class SearchResult extends ParcelableBase {
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     int header = ParcelWriter.beginObject(parcel);
     ParcelWriter.writeString(parcel, 1, this.label, false);
-    ParcelWriter.writeParcelable(parcel, 2, this.bounds, i, false);
+    ParcelWriter.writeParcelable(parcel, 2, this.bounds, flags, false);
     ParcelWriter.writeList(parcel, 3, this.points, false);
     ParcelWriter.writeString(parcel, 4, this.text, false);
     ParcelWriter.writeFloat(parcel, 5, this.scaleX);

@@ -10,37 +10,37 @@ import java.util.ArrayList;
 public final class SearchResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel inputParcel) {
-        int parcelRegionStart = parcel.ParcelReader.validateObjectHeader(inputParcel);
-        String text = null;
+        int end = parcel.ParcelReader.validateObjectHeader(inputParcel);
+        String label = null;
         ArrayList points = null;
-        Rect boundingBox = null;
-        String displayName = null;
-        ArrayList languageCodeList = null;
-        float boxRotationDegrees = 0.0F;
-        float boxRotationDegreesSecond = 0.0F;
-        while (inputParcel.dataPosition() < parcelRegionStart) {
-            int parcelPosition = parcel.ParcelReader.readHeader(inputParcel);
-            int parcelId = parcel.ParcelReader.getFieldId(parcelPosition);
-            if (parcelId == 1) {
-                text = parcel.ParcelReader.createString(inputParcel, parcelPosition);
-            } else if (parcelId == 2) {
-                boundingBox = parcel.ParcelReader.createParcelable(inputParcel, parcelPosition, Rect.CREATOR);
-            } else if (parcelId == 3) {
-                points = parcel.ParcelReader.createTypedList(inputParcel, parcelPosition, Point.CREATOR);
-            } else if (parcelId == 4) {
-                displayName = parcel.ParcelReader.createString(inputParcel, parcelPosition);
-            } else if (parcelId == 5) {
-                boxRotationDegrees = parcel.ParcelReader.readFloat(inputParcel, parcelPosition);
-            } else if (parcelId == 6) {
-                boxRotationDegreesSecond = parcel.ParcelReader.readFloat(inputParcel, parcelPosition);
-            } else if (parcelId != 7) {
-                parcel.ParcelReader.skipUnknownField(inputParcel, parcelPosition);
+        Rect bounds = null;
+        String text = null;
+        ArrayList tags = null;
+        float scaleX = 0.0F;
+        float scaleY = 0.0F;
+        while (inputParcel.dataPosition() < end) {
+            int header = parcel.ParcelReader.readHeader(inputParcel);
+            int fieldId = parcel.ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                label = parcel.ParcelReader.createString(inputParcel, header);
+            } else if (fieldId == 2) {
+                bounds = parcel.ParcelReader.createParcelable(inputParcel, header, Rect.CREATOR);
+            } else if (fieldId == 3) {
+                points = parcel.ParcelReader.createTypedList(inputParcel, header, Point.CREATOR);
+            } else if (fieldId == 4) {
+                text = parcel.ParcelReader.createString(inputParcel, header);
+            } else if (fieldId == 5) {
+                scaleX = parcel.ParcelReader.readFloat(inputParcel, header);
+            } else if (fieldId == 6) {
+                scaleY = parcel.ParcelReader.readFloat(inputParcel, header);
+            } else if (fieldId != 7) {
+                parcel.ParcelReader.skipUnknownField(inputParcel, header);
             } else {
-                languageCodeList = parcel.ParcelReader.createTypedList(inputParcel, parcelPosition, LabelInfo.CREATOR);
+                tags = parcel.ParcelReader.createTypedList(inputParcel, header, LabelInfo.CREATOR);
             }
         }
-        parcel.ParcelReader.ensureAtEnd(inputParcel, parcelRegionStart);
-        return new SearchResult(text, boundingBox, points, displayName, boxRotationDegrees, boxRotationDegreesSecond, languageCodeList);
+        parcel.ParcelReader.ensureAtEnd(inputParcel, end);
+        return new SearchResult(label, bounds, points, text, scaleX, scaleY, tags);
     }
 
     @Override

@@ -9,68 +9,68 @@ import java.util.Map;
 import java.util.TreeSet;
 
 public final class TextFormatPrinter {
-    public static String toDebugString(MessageOrBuilder2 defaultInstanceProvider, String str) {
+    public static String toDebugString(MessageOrBuilder2 message, String header) {
         StringBuilder sb = new StringBuilder();
         sb.append("# ");
-        sb.append(str);
-        printFields(defaultInstanceProvider, sb, 0);
+        sb.append(header);
+        printFields(message, sb, 0);
         return sb.toString();
     }
 
-    public static final void appendField(StringBuilder sb, int i, String str, Object obj) {
-        if (obj instanceof List) {
-            Iterator it = ((List) obj).iterator();
+    public static final void appendField(StringBuilder sb, int indent, String name, Object value) {
+        if (value instanceof List) {
+            Iterator it = ((List) value).iterator();
             while (it.hasNext()) {
-                appendField(sb, i, str, it.next());
+                appendField(sb, indent, name, it.next());
             }
             return;
         }
-        if (obj instanceof Map) {
-            Iterator it2 = ((Map) obj).entrySet().iterator();
+        if (value instanceof Map) {
+            Iterator it2 = ((Map) value).entrySet().iterator();
             while (it2.hasNext()) {
-                appendField(sb, i, str, it2.next());
+                appendField(sb, indent, name, it2.next());
             }
             return;
         }
         sb.append('\n');
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i2 = 0; i2 < indent; i2++) {
             sb.append(' ');
         }
-        sb.append(str);
-        if (obj instanceof String) {
+        sb.append(name);
+        if (value instanceof String) {
             sb.append(": \"");
-            sb.append(TextEscaper.escapeBytes(ByteStringHolder.fromString((String) obj)));
+            sb.append(TextEscaper.escapeBytes(ByteStringHolder.fromString((String) value)));
             sb.append('\"');
             return;
         }
-        if (obj instanceof ByteStringHolder) {
+        if (value instanceof ByteStringHolder) {
             sb.append(": \"");
-            sb.append(TextEscaper.escapeBytes((ByteStringHolder) obj));
+            sb.append(TextEscaper.escapeBytes((ByteStringHolder) value));
             sb.append('\"');
             return;
         }
-        if (!(obj instanceof MessageBase)) {
-            if (!(obj instanceof Map.Entry)) {
+        if (!(value instanceof MessageBase)) {
+            if (!(value instanceof Map.Entry)) {
                 sb.append(": ");
-                sb.append(obj);
+                sb.append(value);
                 return;
             }
             sb.append(" {");
-            Map.Entry entry = (Map.Entry) obj;
-            int i3 = i + 2;
-            appendField(sb, i3, "key", entry.getKey());
-            appendField(sb, i3, "value", entry.getValue());
+            Map.Entry entry = (Map.Entry) value;
+            int childIndent = indent + 2;
+            appendField(sb, childIndent, "key", entry.getKey());
+            appendField(sb, childIndent, "value", entry.getValue());
             sb.append("\n");
-            for (int i4 = 0; i4 < i; i4++) {
+            for (int i4 = 0; i4 < indent; i4++) {
                 sb.append(' ');
             }
             sb.append("}");
             return;
         }
         sb.append(" {");
-        printFields((MessageBase) obj, sb, i + 2);
+        printFields((MessageBase) value, sb, indent + 2);
         sb.append("\n");
-        for (int i5 = 0; i5 < i; i5++) {
+        for (int i5 = 0; i5 < indent; i5++) {
             sb.append(' ');
         }
         sb.append("}");
@@ -88,109 +88,109 @@ public final class TextFormatPrinter {
         return sb.toString();
     }
 
-    public static void printFields(MessageOrBuilder2 defaultInstanceProvider, StringBuilder sb, int i) {
-        String substring;
-        HashMap hashMap = new HashMap();
-        HashMap hashMap2 = new HashMap();
-        TreeSet treeSet = new TreeSet();
-        for (Method method : defaultInstanceProvider.getClass().getDeclaredMethods()) {
-            hashMap2.put(method.getName(), method);
+    public static void printFields(MessageOrBuilder2 message, StringBuilder sb, int indent) {
+        String propertyName;
+        HashMap noArgMethods = new HashMap();
+        HashMap methodsByName = new HashMap();
+        TreeSet getterNames = new TreeSet();
+        for (Method method : message.getClass().getDeclaredMethods()) {
+            methodsByName.put(method.getName(), method);
             if (method.getParameterTypes().length == 0) {
-                hashMap.put(method.getName(), method);
+                noArgMethods.put(method.getName(), method);
                 if (method.getName().startsWith("get")) {
-                    treeSet.add(method.getName());
+                    getterNames.add(method.getName());
                 }
             }
         }
-        Iterator it = treeSet.iterator();
+        Iterator it = getterNames.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            if (str.startsWith("get")) {
-                substring = str.substring(3);
+            String getterName = (String) it.next();
+            if (getterName.startsWith("get")) {
+                propertyName = getterName.substring(3);
             } else {
-                substring = str;
+                propertyName = getterName;
             }
-            if (substring.endsWith("List") && !substring.endsWith("OrBuilderList") && !substring.equals("List")) {
-                StringBuilder sb2 = new StringBuilder(substring.substring(0, 1).toLowerCase());
-                sb2.append(substring.substring(1, substring.length() - 4));
-                Method method3 = (Method) hashMap.get(str);
-                if (method3 != null && method3.getReturnType().equals(List.class)) {
-                    appendField(sb, i, toSnakeCase(sb2.toString()), MessageBase.invokeGetter(method3, defaultInstanceProvider));
+            if (propertyName.endsWith("List") && !propertyName.endsWith("OrBuilderList") && !propertyName.equals("List")) {
+                StringBuilder sb2 = new StringBuilder(propertyName.substring(0, 1).toLowerCase());
+                sb2.append(propertyName.substring(1, propertyName.length() - 4));
+                Method listGetter = (Method) noArgMethods.get(getterName);
+                if (listGetter != null && listGetter.getReturnType().equals(List.class)) {
+                    appendField(sb, indent, toSnakeCase(sb2.toString()), MessageBase.invokeGetter(listGetter, message));
                     continue;
                 }
             }
-            if (substring.endsWith("Map") && !substring.equals("Map")) {
-                StringBuilder sb3 = new StringBuilder(substring.substring(0, 1).toLowerCase());
-                sb3.append(substring.substring(1, substring.length() - 3));
-                Method method5 = (Method) hashMap.get(str);
-                if (method5 != null && method5.getReturnType().equals(Map.class) && !method5.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(method5.getModifiers())) {
-                    appendField(sb, i, toSnakeCase(sb3.toString()), MessageBase.invokeGetter(method5, defaultInstanceProvider));
+            if (propertyName.endsWith("Map") && !propertyName.equals("Map")) {
+                StringBuilder sb3 = new StringBuilder(propertyName.substring(0, 1).toLowerCase());
+                sb3.append(propertyName.substring(1, propertyName.length() - 3));
+                Method mapGetter = (Method) noArgMethods.get(getterName);
+                if (mapGetter != null && mapGetter.getReturnType().equals(Map.class) && !mapGetter.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(mapGetter.getModifiers())) {
+                    appendField(sb, indent, toSnakeCase(sb3.toString()), MessageBase.invokeGetter(mapGetter, message));
                     continue;
                 }
             }
             // A "...Bytes" getter is skipped when a matching plain getter exists.
-            if (hashMap2.get("set" + substring) != null
-                    && (!substring.endsWith("Bytes") || !hashMap.containsKey("get" + substring.substring(0, substring.length() - 5)))) {
-                StringBuilder sb4 = new StringBuilder(substring.substring(0, 1).toLowerCase());
-                sb4.append(substring.substring(1));
-                String sb5 = sb4.toString();
-                Method method6 = (Method) hashMap.get("get" + substring);
-                Method method7 = (Method) hashMap.get("has" + substring);
-                if (method6 != null) {
-                    Object invokeGetter = MessageBase.invokeGetter(method6, defaultInstanceProvider);
+            if (methodsByName.get("set" + propertyName) != null
+                    && (!propertyName.endsWith("Bytes") || !noArgMethods.containsKey("get" + propertyName.substring(0, propertyName.length() - 5)))) {
+                StringBuilder sb4 = new StringBuilder(propertyName.substring(0, 1).toLowerCase());
+                sb4.append(propertyName.substring(1));
+                String fieldName = sb4.toString();
+                Method getter = (Method) noArgMethods.get("get" + propertyName);
+                Method hasMethod = (Method) noArgMethods.get("has" + propertyName);
+                if (getter != null) {
+                    Object value = MessageBase.invokeGetter(getter, message);
                     // Without a "has" method, default values are not printed.
-                    if (method7 == null) {
-                        if (invokeGetter instanceof Boolean) {
-                            if (!(Boolean) invokeGetter) {
+                    if (hasMethod == null) {
+                        if (value instanceof Boolean) {
+                            if (!(Boolean) value) {
                                 continue;
                             }
-                        } else if (invokeGetter instanceof Integer) {
-                            if ((Integer) invokeGetter == 0) {
+                        } else if (value instanceof Integer) {
+                            if ((Integer) value == 0) {
                                 continue;
                             }
-                        } else if (invokeGetter instanceof Float) {
-                            if (Float.floatToRawIntBits((Float) invokeGetter) == 0) {
+                        } else if (value instanceof Float) {
+                            if (Float.floatToRawIntBits((Float) value) == 0) {
                                 continue;
                             }
-                        } else if (invokeGetter instanceof Double) {
-                            if (Double.doubleToRawLongBits((Double) invokeGetter) == 0) {
+                        } else if (value instanceof Double) {
+                            if (Double.doubleToRawLongBits((Double) value) == 0) {
                                 continue;
                             }
-                        } else if (invokeGetter instanceof String) {
-                            if (invokeGetter.equals("")) {
+                        } else if (value instanceof String) {
+                            if (value.equals("")) {
                                 continue;
                             }
-                        } else if (invokeGetter instanceof ByteStringHolder) {
-                            if (invokeGetter.equals(ByteStringHolder.EMPTY)) {
+                        } else if (value instanceof ByteStringHolder) {
+                            if (value.equals(ByteStringHolder.EMPTY)) {
                                 continue;
                             }
-                        } else if (!(invokeGetter instanceof MessageOrBuilder2)) {
-                            if ((invokeGetter instanceof Enum) && ((Enum) invokeGetter).ordinal() == 0) {
+                        } else if (!(value instanceof MessageOrBuilder2)) {
+                            if ((value instanceof Enum) && ((Enum) value).ordinal() == 0) {
                                 continue;
                             }
-                        } else if (invokeGetter == ((MessageOrBuilder2) invokeGetter).getDefaultInstanceForType()) {
+                        } else if (value == ((MessageOrBuilder2) value).getDefaultInstanceForType()) {
                             continue;
                         }
-                    } else if (!(Boolean) MessageBase.invokeGetter(method7, defaultInstanceProvider)) {
+                    } else if (!(Boolean) MessageBase.invokeGetter(hasMethod, message)) {
                         continue;
                     }
-                    appendField(sb, i, toSnakeCase(sb5), invokeGetter);
+                    appendField(sb, indent, toSnakeCase(fieldName), value);
                 }
             }
         }
-        if (!(defaultInstanceProvider instanceof ExtendableMessage)) {
-            UnknownFieldSetBase unknownFields = ((MessageBase) defaultInstanceProvider).unknownFieldSet;
+        if (!(message instanceof ExtendableMessage)) {
+            UnknownFieldSetBase unknownFields = ((MessageBase) message).unknownFieldSet;
             if (unknownFields != null) {
-                unknownFields.printTo(sb, i);
+                unknownFields.printTo(sb, indent);
                 return;
             }
             return;
         }
-        Iterator it2 = ((ExtendableMessage) defaultInstanceProvider).extensions.iterator();
+        Iterator it2 = ((ExtendableMessage) message).extensions.iterator();
         if (!it2.hasNext()) {
-            UnknownFieldSetBase unknownFields2 = ((MessageBase) defaultInstanceProvider).unknownFieldSet;
+            UnknownFieldSetBase unknownFields2 = ((MessageBase) message).unknownFieldSet;
             if (unknownFields2 != null) {
-                unknownFields2.printTo(sb, i);
+                unknownFields2.printTo(sb, indent);
                 return;
             }
             return;

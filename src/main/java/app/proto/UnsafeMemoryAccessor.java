@@ -8,45 +8,45 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
     }
 
     @Override // app.proto.MemoryAccessor
-    public final double getDouble(Object obj, long j) {
-        return Double.longBitsToDouble(getLong(obj, j));
+    public final double getDouble(Object target, long offset) {
+        return Double.longBitsToDouble(getLong(target, offset));
     }
 
     @Override // app.proto.MemoryAccessor
-    public final float getFloat(Object obj, long j) {
-        return Float.intBitsToFloat(getInt(obj, j));
+    public final float getFloat(Object target, long offset) {
+        return Float.intBitsToFloat(getInt(target, offset));
     }
 
     @Override // app.proto.MemoryAccessor
-    public final void putBoolean(Object obj, long j, boolean z) {
+    public final void putBoolean(Object target, long offset, boolean value) {
         if (UnsafeUtil.IS_BIG_ENDIAN) {
-            UnsafeUtil.putBooleanBigEndian(obj, j, z);
+            UnsafeUtil.putBooleanBigEndian(target, offset, value);
         } else {
-            UnsafeUtil.putBooleanLittleEndian(obj, j, z);
+            UnsafeUtil.putBooleanLittleEndian(target, offset, value);
         }
     }
 
     @Override // app.proto.MemoryAccessor
-    public final void putByte(Object obj, long j, byte b) {
+    public final void putByte(Object target, long offset, byte value) {
         if (UnsafeUtil.IS_BIG_ENDIAN) {
-            UnsafeUtil.putByteBigEndian(obj, j, b);
+            UnsafeUtil.putByteBigEndian(target, offset, value);
         } else {
-            UnsafeUtil.putByteLittleEndian(obj, j, b);
+            UnsafeUtil.putByteLittleEndian(target, offset, value);
         }
     }
 
     @Override // app.proto.MemoryAccessor
-    public final void putDouble(Object obj, long j, double d) {
-        putLong(obj, j, Double.doubleToLongBits(d));
+    public final void putDouble(Object target, long offset, double value) {
+        putLong(target, offset, Double.doubleToLongBits(value));
     }
 
     @Override // app.proto.MemoryAccessor
-    public final void putFloat(Object obj, long j, float f) {
-        putInt(obj, j, Float.floatToIntBits(f));
+    public final void putFloat(Object target, long offset, float value) {
+        putInt(target, offset, Float.floatToIntBits(value));
     }
 
     @Override // app.proto.MemoryAccessor
-    public final boolean getBoolean(Object obj, long j) {
-        return UnsafeUtil.IS_BIG_ENDIAN ? UnsafeUtil.getBooleanBigEndian(obj, j) : UnsafeUtil.getBooleanLittleEndian(obj, j);
+    public final boolean getBoolean(Object target, long offset) {
+        return UnsafeUtil.IS_BIG_ENDIAN ? UnsafeUtil.getBooleanBigEndian(target, offset) : UnsafeUtil.getBooleanLittleEndian(target, offset);
     }
 }
