@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class AuxiliaryMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
-    public AuxiliaryMessageBuilder(RouteHolder builder) {
+    public AuxiliaryMessageBuilder(RouteHolder marker) {
         super(AuxiliaryMessage.getDefaultInstance());
     }
 }

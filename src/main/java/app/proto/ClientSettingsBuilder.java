@@ -3,7 +3,7 @@ package app.proto;
 public final class ClientSettingsBuilder
 extends MessageBuilderBase
 implements MessageOrBuilder2 {
-    public ClientSettingsBuilder(ClientSettingsParams ClientSettingsParams2) {
+    public ClientSettingsBuilder(ClientSettingsParams marker) {
         super(ClientSettingsDefaults.getDefaultInstance());
     }
 }

@@ -2,7 +2,7 @@ package app.proto;
 
 public final  class CodecAdapter extends MessageBuilderBase implements MessageOrBuilder2 {
 
-    public CodecAdapter(CodecMarker builder) {
+    public CodecAdapter(CodecMarker marker) {
         super(CodecMessage.getDefaultInstance());
     }
 

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ColumnBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public ColumnBuilder(MarkerSource carrierMessage) {
+  public ColumnBuilder(MarkerSource marker) {
     super(ColumnMessage.getDefaultInstance());
   }
 }

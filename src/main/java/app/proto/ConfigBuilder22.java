@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigBuilder22 extends
         MessageBuilderBase implements MessageInfoProvider {
-    public ConfigBuilder22(Config22Marker instance) {
+    public ConfigBuilder22(Config22Marker marker) {
         super(Config22.getDefaultInstance());
     }
 }

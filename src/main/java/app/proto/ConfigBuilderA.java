@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigBuilderA extends
         MessageBuilderBase implements MessageInfoProvider {
-    public ConfigBuilderA(ConfigAMarker instance) {
+    public ConfigBuilderA(ConfigAMarker marker) {
         super(ConfigA.getDefaultInstance());
     }
 }

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigBuilderB extends
         MessageBuilderBase implements MessageInfoProvider {
-    public ConfigBuilderB(ConfigBMarker instance) {
+    public ConfigBuilderB(ConfigBMarker marker) {
         super(ConfigB.getDefaultInstance());
     }
 }

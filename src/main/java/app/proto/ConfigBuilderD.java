@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigBuilderD extends
         MessageBuilderBase implements MessageInfoProvider {
-    public ConfigBuilderD(ConfigDMarker instance) {
+    public ConfigBuilderD(ConfigDMarker marker) {
         super(ConfigD.getDefaultInstance());
     }
 }

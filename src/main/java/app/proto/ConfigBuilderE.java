@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigBuilderE extends
         MessageBuilderBase implements MessageInfoProvider {
-    public ConfigBuilderE(ConfigEMarker instance) {
+    public ConfigBuilderE(ConfigEMarker marker) {
         super(ConfigE.getDefaultInstance());
     }
 }

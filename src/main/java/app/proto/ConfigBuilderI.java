@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigBuilderI extends
         MessageBuilderBase implements MessageInfoProvider {
-    public ConfigBuilderI(ConfigIMarker instance) {
+    public ConfigBuilderI(ConfigIMarker marker) {
         super(ConfigI.getDefaultInstance());
     }
 }

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigBuilderK extends
         MessageBuilderBase implements MessageInfoProvider {
-    public ConfigBuilderK(ConfigKMarker instance) {
+    public ConfigBuilderK(ConfigKMarker marker) {
         super(ConfigK.getDefaultInstance());
     }
 }

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigBuilderO extends
         MessageBuilderBase implements MessageInfoProvider {
-    public ConfigBuilderO(ConfigOMarker instance) {
+    public ConfigBuilderO(ConfigOMarker marker) {
         super(ConfigO.getDefaultInstance());
     }
 }

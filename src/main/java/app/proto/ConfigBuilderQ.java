@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigBuilderQ extends
         MessageBuilderBase implements MessageInfoProvider {
-    public ConfigBuilderQ(ConfigQMarker instance) {
+    public ConfigBuilderQ(ConfigQMarker marker) {
         super(ColorMessage.getDefaultInstance());
     }
 }

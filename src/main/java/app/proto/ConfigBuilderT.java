@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigBuilderT extends
         MessageBuilderBase implements MessageInfoProvider {
-    public ConfigBuilderT(ConfigTMarker instance) {
+    public ConfigBuilderT(ConfigTMarker marker) {
         super(UnknownFieldsSet.getDefaultInstance());
     }
 }

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigBuilderV extends
         MessageBuilderBase implements MessageInfoProvider {
-    public ConfigBuilderV(ConfigVMarker instance) {
+    public ConfigBuilderV(ConfigVMarker marker) {
         super(ConfigV.getDefaultInstance());
     }
 }

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ConfigHolderA extends MessageBuilderBase
     implements MessageOrBuilder2 {
-  public ConfigHolderA(EmptyMessageU config0) {
+  public ConfigHolderA(EmptyMessageU marker) {
     super(Request.getDefaultInstance());
   }
 

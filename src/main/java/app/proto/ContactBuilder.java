@@ -3,7 +3,7 @@ package app.proto;
 public final class ContactBuilder
 extends MessageBuilderBase
 implements MessageOrBuilder2 {
-    public ContactBuilder(ContactParams ContactParams2) {
+    public ContactBuilder(ContactParams marker) {
         super(Contacts.getDefaultInstance());
     }
 }

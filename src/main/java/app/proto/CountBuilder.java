@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class CountBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public CountBuilder(CountSource carrierMessage) {
+  public CountBuilder(CountSource marker) {
     super(DefaultTimedMessage.getDefaultInstance());
   }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class CounterMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
-    public CounterMessageBuilder(CounterHolder builder) {
+    public CounterMessageBuilder(CounterHolder marker) {
         super(CounterMessage.getDefaultInstance());
     }
 }

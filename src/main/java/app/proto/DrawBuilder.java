@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class DrawBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public DrawBuilder(DrawSource carrierMessage) {
+  public DrawBuilder(DrawSource marker) {
     super(DefaultRecordMessage.getDefaultInstance());
   }
 }

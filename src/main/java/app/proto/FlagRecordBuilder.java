@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class FlagRecordBuilder extends MessageBuilderBase implements MessageInfoProvider {
-    public FlagRecordBuilder(FlagHolder builder) {
+    public FlagRecordBuilder(FlagHolder marker) {
         super(FlagRecord.defaultInstance());
     }
 }

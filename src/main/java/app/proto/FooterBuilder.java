@@ -3,7 +3,7 @@ package app.proto;
 public final class FooterBuilder
 extends MessageBuilderBase
 implements MessageOrBuilder2 {
-    public FooterBuilder(HeaderSource HeaderSource2) {
+    public FooterBuilder(HeaderSource marker) {
         super(FooterDefaults.getDefaultInstance());
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class GridBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public GridBuilder(GridSource carrierMessage) {
+  public GridBuilder(GridSource marker) {
     super(DefaultCountMessage.getDefaultInstance());
   }
 }

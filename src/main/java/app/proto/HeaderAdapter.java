@@ -2,7 +2,7 @@ package app.proto;
 
 public final  class HeaderAdapter extends MessageBuilderBase implements MessageOrBuilder2 {
 
-    public HeaderAdapter(HeaderMarker builder) {
+    public HeaderAdapter(HeaderMarker marker) {
         super(HeaderMessage.getDefaultInstance());
     }
 }

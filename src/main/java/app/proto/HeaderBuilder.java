@@ -3,7 +3,7 @@ package app.proto;
 public final class HeaderBuilder
 extends MessageBuilderBase
 implements MessageOrBuilder2 {
-    public HeaderBuilder(HeaderSource HeaderSource2) {
+    public HeaderBuilder(HeaderSource marker) {
         super(HeaderDefaults.getDefaultInstance());
     }
 }

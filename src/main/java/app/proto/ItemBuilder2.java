@@ -2,7 +2,7 @@ package app.proto;
 
 public final class ItemBuilder2
 extends CloneableBuilder {
-    public ItemBuilder2(ItemBuilderParams ItemBuilderParams2) {
+    public ItemBuilder2(ItemBuilderParams marker) {
         super(ItemBuilderDefaults.getDefaultInstance2());
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class LayerBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public LayerBuilder(LayerSource carrierMessage) {
+  public LayerBuilder(LayerSource marker) {
     super(DefaultMessage.getDefaultInstance());
   }
 }

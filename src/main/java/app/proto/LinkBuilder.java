@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class LinkBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public LinkBuilder(LinkSource carrierMessage) {
+  public LinkBuilder(LinkSource marker) {
     super(DefaultCounterMessage.getDefaultInstance());
   }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ListingMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
-    public ListingMessageBuilder(ListingHolder builder) {
+    public ListingMessageBuilder(ListingHolder marker) {
         super(ListingMessage.getDefaultInstance());
     }
 }

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class LiteOptionsProvider extends MessageBuilderBase
     implements MessageOrBuilder2 {
-  public LiteOptionsProvider(LiteOptionsTag config0) {
+  public LiteOptionsProvider(LiteOptionsTag marker) {
     super(LiteOptions.getDefaultInstance());
   }
 

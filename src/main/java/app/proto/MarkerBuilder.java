@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class MarkerBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public MarkerBuilder(MarkerSource carrierMessage) {
+  public MarkerBuilder(MarkerSource marker) {
     super(MarkerMessage.getDefaultInstance());
   }
 }

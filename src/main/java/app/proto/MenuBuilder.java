@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class MenuBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public MenuBuilder(MenuSource carrierMessage) {
+  public MenuBuilder(MenuSource marker) {
     super(SettingsMessage.getDefaultInstance());
   }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class OffsetBuilder extends CloneableBuilder {
-  public OffsetBuilder(OffsetSource carrier) {
+  public OffsetBuilder(OffsetSource marker) {
     super(GeometryMessage.getDefaultInstance());
   }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class PathBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public PathBuilder(EmptyPathMarker carrierMessage) {
+  public PathBuilder(EmptyPathMarker marker) {
     super(DefaultFlagMessage.getDefaultInstance());
   }
 }

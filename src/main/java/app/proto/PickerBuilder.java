@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class PickerBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public PickerBuilder(PickerSource carrierMessage) {
+  public PickerBuilder(PickerSource marker) {
     super(DefaultLinkMessage.getDefaultInstance());
   }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class RouteMessageBuilder extends MessageBuilderBase implements MessageInfoProvider {
-    public RouteMessageBuilder(RouteHolder builder) {
+    public RouteMessageBuilder(RouteHolder marker) {
         super(RouteMessage.getDefaultInstance());
     }
 }

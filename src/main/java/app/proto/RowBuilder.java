@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class RowBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public RowBuilder(RowSource carrierMessage) {
+  public RowBuilder(RowSource marker) {
     super(RowMessage.getDefaultInstance());
   }
 }

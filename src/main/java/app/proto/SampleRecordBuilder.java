@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class SampleRecordBuilder extends MessageBuilderBase implements MessageInfoProvider {
-    public SampleRecordBuilder(SampleHolder builder) {
+    public SampleRecordBuilder(SampleHolder marker) {
         super(SampleRecord.defaultInstance());
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ScaleRecordBuilder extends MessageBuilderBase implements MessageInfoProvider {
-    public ScaleRecordBuilder(ScaleHolder builder) {
+    public ScaleRecordBuilder(ScaleHolder marker) {
         super(ScaleRecord.defaultInstance());
     }
 }

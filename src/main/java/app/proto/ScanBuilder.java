@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ScanBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public ScanBuilder(ScanSource carrierMessage) {
+  public ScanBuilder(ScanSource marker) {
     super(ImageMessage.getDefaultInstance());
   }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ShapeBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public ShapeBuilder(ShapeSource carrierMessage) {
+  public ShapeBuilder(ShapeSource marker) {
     super(AnchorMessage.getDefaultInstance());
   }
 }

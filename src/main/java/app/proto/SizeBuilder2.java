@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class SizeBuilder2 extends MessageBuilderBase implements MessageInfoProvider {
-  public SizeBuilder2(SizeSource2 carrierMessage) {
+  public SizeBuilder2(SizeSource2 marker) {
     super(DefaultTypedMessage.getDefaultInstance());
   }
 }

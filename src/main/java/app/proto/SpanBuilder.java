@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class SpanBuilder extends CloneableBuilder {
-  public SpanBuilder(SpanSource carrier) {
+  public SpanBuilder(SpanSource marker) {
     super(DefaultDoubleMessage.getDefaultInstance());
   }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class StyleBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public StyleBuilder(StyleSource carrierMessage) {
+  public StyleBuilder(StyleSource marker) {
     super(GroupMessage.getDefaultInstance());
   }
 }

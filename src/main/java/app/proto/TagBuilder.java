@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class TagBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public TagBuilder(TagSource carrierMessage) {
+  public TagBuilder(TagSource marker) {
     super(ItemMessage.getDefaultInstance());
   }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class TextBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public TextBuilder(TextSource carrierMessage) {
+  public TextBuilder(TextSource marker) {
     super(TableMessage.getDefaultInstance());
   }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ThemeBuilder extends MessageBuilderBase implements MessageInfoProvider {
-  public ThemeBuilder(ThemeSource carrierMessage) {
+  public ThemeBuilder(ThemeSource marker) {
     super(DefaultMessageLite.getDefaultInstance());
   }
 }

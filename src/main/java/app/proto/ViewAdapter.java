@@ -7,7 +7,7 @@ public final class ViewAdapter
     super(MessageS.getDefaultInstance());
   }
 
-  public ViewAdapter(ViewMarker builder) {
+  public ViewAdapter(ViewMarker marker) {
     super(ViewMessage.getDefaultInstance());
   }
 }

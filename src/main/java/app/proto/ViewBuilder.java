@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ViewBuilder extends CloneableBuilder {
-  public ViewBuilder(ViewSource carrier) {
+  public ViewBuilder(ViewSource marker) {
     super(ViewMessage.getDefaultInstance());
   }
 }
