@@ -32,7 +32,7 @@ public final class AccountSettings extends GeneratedMessage implements MessageOr
                 return (byte) 1;
             }
             case 2: {
-                Object[] objectArray = new Object[]{"", "", "", "", AccountStatusHolder.DEFAULT, "", "", ThreeIntMessage.class, "", InfoMessage.class, LabelMessage.class, DefaultMessageLite.class, ExtraMessage.class, LoggingSettings.class, "", "", MetricKindHolder.DEFAULT};
+                Object[] objectArray = new Object[]{"", "", "", "", AccountStatusHolder.verifier, "", "", ThreeIntMessage.class, "", InfoMessage.class, LabelMessage.class, DefaultMessageLite.class, ExtraMessage.class, LoggingSettings.class, "", "", MetricKindHolder.verifier};
                 return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {

@@ -1,8 +1,8 @@
 package app.proto;
 
 public final class ChecksumFactories {
-  public static final Codec FACTORY = new DefaultCodec();
-  public static EnumVerifier getFactory() {
+  public static final Codec CODEC = new DefaultCodec();
+  public static EnumVerifier getVerifier() {
     return ChecksumVerifier.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-// Referenced only inside a hidden layout; takes the values 0 and 1, as AllowedOneChecker does.
+// Given by ChecksumFactories.getVerifier(); takes the values 0 and 1, as AllowedOneChecker does.
 public final class ChecksumVerifier {
     public static final EnumVerifier INSTANCE = AllowedOneChecker.ALLOWED;
 }

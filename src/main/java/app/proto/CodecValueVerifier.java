@@ -1,6 +1,6 @@
 package app.proto;
 
-// Referenced only inside a hidden layout; takes the values 0 and 1, as AllowedOneChecker does.
+// Given by CodecHolder.verifier(); takes the values 0 and 1, as AllowedOneChecker does.
 public final class CodecValueVerifier {
     public static final ValueVerifier INSTANCE = AllowedOneChecker.ALLOWED;
 }

@@ -30,7 +30,7 @@ public final  class Config extends
                 Object[] objects = new Object[] {
                         "",
                         "",
-                        HeaderConverters.CONVERTER,
+                        HeaderConverters.verifier,
                         "",
                         "",
                         ""

@@ -40,7 +40,7 @@ public final class ConfigMessage2 extends MessageResult implements MessageOrBuil
             Object[] objects = new Object[]{
                "",
                "",
-               ConfigDefaults.value,
+               ConfigDefaults.verifier,
                "",
                "",
                "",

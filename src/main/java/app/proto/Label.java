@@ -34,7 +34,7 @@ public final  class Label extends GeneratedMessage implements MessageOrBuilder2 
                         "",
                         "",
                         "",
-                        LabelConverters.CONVERTER
+                        LabelConverters.verifier
                 };
                 return GeneratedMessage.newMessageInfo(
                         defaultInstance, "", objects);

@@ -2,5 +2,5 @@ package app.proto;
 
 // Referenced only inside a hidden layout; takes the values 0 and 1, as AllowedOneChecker does.
 public final class PropertyConverters {
-    public static final EnumVerifier CONVERTER = AllowedOneChecker.ALLOWED;
+    public static final EnumVerifier verifier = AllowedOneChecker.ALLOWED;
 }

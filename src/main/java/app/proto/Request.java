@@ -36,16 +36,16 @@ public final  class Request extends
                 Object[] objects = new Object[] {
                         "",
                         "",
-                        PropertyConverters.CONVERTER,
+                        PropertyConverters.verifier,
                         "",
                         SortOrderType.class,
                         "",
                         "",
                         "",
                         "",
-                        LimitConverters.CONVERTER,
+                        LimitConverters.verifier,
                         "",
-                        PagingConverters.CONVERTER
+                        PagingConverters.verifier
                 };
                 return GeneratedMessage.newMessageInfo(
                         defaultInstance, "", objects);
