@@ -47,15 +47,11 @@ public final class ConnectionSettings extends GeneratedMessage implements Messag
         }
     }
 
-    public static ConnectionSettings getDefaultInstance2() {
-        return DEFAULT_INSTANCE;
-    }
-
     public final TransportSettings getTransport() {
-        TransportSettings TransportSettings2 = this.transport_;
-        if (TransportSettings2 == null) {
-            TransportSettings2 = TransportSettings.getDefaultInstance();
+        TransportSettings transport = this.transport_;
+        if (transport == null) {
+            transport = TransportSettings.getDefaultInstance();
         }
-        return TransportSettings2;
+        return transport;
     }
 }

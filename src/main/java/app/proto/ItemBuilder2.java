@@ -3,6 +3,6 @@ package app.proto;
 public final class ItemBuilder2
 extends CloneableBuilder {
     public ItemBuilder2(ItemBuilderParams marker) {
-        super(ItemBuilderDefaults.getDefaultInstance2());
+        super(ItemBuilderDefaults.getDefaultInstance());
     }
 }

@@ -34,7 +34,7 @@ public final class ItemBuilderDefaults extends ExtendableMessage
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static ItemBuilderDefaults getDefaultInstance2() {
+  public static ItemBuilderDefaults getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 }

@@ -55,8 +55,4 @@ public final class ItemList extends MessageBase
   public static ItemList getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-
-  public static ItemList getInstance() {
-    return DEFAULT_INSTANCE;
-  }
 }

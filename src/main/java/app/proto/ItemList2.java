@@ -19,16 +19,16 @@ public final class ItemList2 extends ExtendableMessage {
     private ProtoList tags_;
 
     public ItemList2() {
-        this.items_ = GeneratedMessage.emptyProtoList();
-        this.tags_ = GeneratedMessage.emptyProtoList();
+        this.items_ = MessageBase.emptyProtoList();
+        this.tags_ = MessageBase.emptyProtoList();
     }
 
-    public static ItemList2 getDefaultInstance2() {
+    public static ItemList2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ItemList2.class, DEFAULT_INSTANCE = new ItemList2());
+        MessageBase.registerDefaultInstance(ItemList2.class, DEFAULT_INSTANCE = new ItemList2());
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ItemList2 extends ExtendableMessage {
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", "", "", "", "", "", "", ItemTypeHolder.class, "", "", "", ""};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {
                 return new ItemList2();
@@ -60,9 +60,5 @@ public final class ItemList2 extends ExtendableMessage {
 
     public final List getItemsList() {
         return this.items_;
-    }
-
-    public static ItemList2 getDefaultInstance3() {
-        return DEFAULT_INSTANCE;
     }
 }

@@ -17,10 +17,6 @@ public final class ListingMessage extends GeneratedMessage implements MessageOrB
         return DEFAULT_INSTANCE;
     }
 
-    public static ListingMessage defaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {

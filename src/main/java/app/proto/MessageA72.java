@@ -11,10 +11,6 @@ public final class MessageA72 extends MessageBase implements MessageInfoProvider
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageA72 getDefaultInstanceAlt() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
