@@ -2,12 +2,12 @@ package app.proto;
 
 public  final class Flag extends ExtendableMessage {
     public Flag() {
-        mode = 2;
+        memoizedIsInitialized = 2;
     }
     private static final Flag defaultInstance = new Flag();
     private int fieldFlags;
     private boolean enabled;
-    private byte mode;
+    private byte memoizedIsInitialized;
     public static Flag getDefaultInstance() {
         return defaultInstance;
     }
@@ -22,13 +22,13 @@ public  final class Flag extends ExtendableMessage {
             Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
-                return mode;
+                return memoizedIsInitialized;
             case 2: {
                 Object[] objects = new Object[] {
                         "",
                         ""
                 };
-                return GeneratedMessage.newMessageInfo(
+                return MessageBase.newMessageInfo(
                         defaultInstance, "", objects);
             }
             case 3:
@@ -38,7 +38,7 @@ public  final class Flag extends ExtendableMessage {
             case 5:
                 return defaultInstance;
             default:
-                mode = (arg0 == null) ? (byte) 0 : 1;
+                memoizedIsInitialized = (arg0 == null) ? (byte) 0 : 1;
                 return null;
         }
     }

@@ -15,37 +15,33 @@ public final class OneOfMessage extends MessageBase implements MessageInfoProvid
         return DEFAULT_INSTANCE;
     }
 
-    public static OneOfMessage getInstance() {
-        return DEFAULT_INSTANCE;
-    }
 
-
-    public final boolean hasFirstCase() {
+    public final boolean hasFirstOption() {
         return this.caseNumber == 1;
     }
 
-    public final ConnectionSettings getSecondField() {
+    public final ConnectionSettings getConnectionSettings() {
         if (this.caseNumber == 3) {
             return (ConnectionSettings) this.value;
         }
         return ConnectionSettings.getDefaultInstance();
     }
 
-    public final SecondOption getThirdField() {
+    public final SecondOption getSecondOption() {
         if (this.caseNumber == 2) {
             return (SecondOption) this.value;
         }
         return SecondOption.getDefaultInstance();
     }
 
-    public final FirstOption getFourthField() {
+    public final FirstOption getFirstOption() {
         if (this.caseNumber == 1) {
             return (FirstOption) this.value;
         }
         return FirstOption.getDefaultInstance();
     }
 
-    public final boolean hasThirdCase() {
+    public final boolean hasConnectionSettings() {
         return this.caseNumber == 3;
     }
 

@@ -7,12 +7,12 @@ public final class ResultMessage extends ExtendableMessage {
     private DefaultCounterMessage detail;
     private UnknownFieldsSet unknownFields;
     private byte memoizedIsInitialized = 2;
-    private ProtoList items = GeneratedMessage.emptyProtoList();
+    private ProtoList items = MessageBase.emptyProtoList();
 
     static {
         ResultMessage resultMessage = new ResultMessage();
         DEFAULT_INSTANCE = resultMessage;
-        GeneratedMessage.registerDefaultInstance(ResultMessage.class, resultMessage);
+        MessageBase.registerDefaultInstance(ResultMessage.class, resultMessage);
     }
 
     public ResultMessage() {
@@ -34,7 +34,7 @@ public final class ResultMessage extends ExtendableMessage {
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", "", ResultEntry.class, ""};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ResultMessage();
             case 4:

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class SettingsMessage extends GeneratedMessage implements MessageOrBuilder2 {
     private static final SettingsMessage DEFAULT_INSTANCE;
-    private ProtoList unknownFields;
+    private ProtoList entries;
 
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
@@ -11,7 +11,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
     }
 
     public SettingsMessage() {
-        this.unknownFields = GeneratedMessage.emptyProtoList();
+        this.entries = GeneratedMessage.emptyProtoList();
     }
 
     public static SettingsMessage getDefaultInstance() {

@@ -16,7 +16,7 @@ public final class ToggleConfig extends MessageBase
 
   private long stampNanos;
 
-  private byte mode = 2;
+  private byte memoizedIsInitialized = 2;
 
   // Method ids: 1 initialization state, 3 message info, 4 new instance,
   // 5 new builder, 6 default instance; any other id stores the state.
@@ -34,7 +34,7 @@ public final class ToggleConfig extends MessageBase
         return defaultInstance;
       }
       case 1: {
-        return mode;
+        return memoizedIsInitialized;
       }
       case 3: {
         Object[] objects = new Object[] {
@@ -50,7 +50,7 @@ public final class ToggleConfig extends MessageBase
             defaultInstance, "", objects);
       }
     }
-    mode = (byte) (input == null ? 0 : 1);
+    memoizedIsInitialized = (byte) (input == null ? 0 : 1);
 
     return null;
   }
