@@ -21,7 +21,7 @@ public final class ConfigMessage3 extends MessageBase implements MessageOrBuilde
         return DEFAULT_INSTANCE;
     }
 
-    @Override // app.proto.MessageBase
+    @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

@@ -3,7 +3,7 @@ package app.proto;
 public final class HttpStatusChecker implements ValueVerifier {
     public static final ValueVerifier INSTANCE = new HttpStatusChecker();
 
-    @Override // app.proto.ValueVerifier
+    @Override
     public final boolean isValid(int i) {
         switch (i) {
             case 0:

@@ -11,7 +11,7 @@ public final class LimitedCountMessage extends MessageBase implements MessageOrB
         return DEFAULT_INSTANCE;
     }
 
-    @Override // app.proto.MessageBase
+    @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

@@ -4,7 +4,6 @@ public final class ListWrapper extends IndexedListIterator {
     public final FixedList list;
 
     @Override
-    // app.proto.IndexedListIterator
     public final Object getElement(int i) {
         return this.list.get(i);
     }

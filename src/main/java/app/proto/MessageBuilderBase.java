@@ -15,17 +15,17 @@ public class MessageBuilderBase<MessageType extends MessageBase<MessageType, Bui
         SchemaRegistry.getInstance().schemaFor(message.getClass()).combine(message, other);
     }
 
-    @Override // app.proto.MessageOrBuilder2
+    @Override
     public final boolean isInitialized() {
         return MessageBase.checkInitialized(this.instance, false);
     }
 
-    @Override // app.proto.MessageOrBuilder2
+    @Override
     public final MessageSource getDefaultInstanceForType() {
         return this.defaultInstance;
     }
 
-    @Override // app.proto.AbstractMessageBuilder
+    @Override
     public final AbstractMessageBuilder internalMergeFrom(MessageBase input) {
         mergeFrom(input);
         return this;
@@ -56,7 +56,7 @@ public class MessageBuilderBase<MessageType extends MessageBase<MessageType, Bui
         throw new MissingFieldsException(result);
     }
 
-    @Override // app.proto.AbstractMessageBuilder
+    @Override
     public MessageType buildPartial() {
         if (this.isBuilt) {
             return (MessageType) this.instance;

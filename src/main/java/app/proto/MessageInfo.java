@@ -30,17 +30,17 @@ public final class MessageInfo implements MessageValueSource {
         }
     }
 
-    @Override // app.proto.MessageValueSource
+    @Override
     public final int getSyntax() {
         return (this.flags & 1) == 1 ? 1 : 2;
     }
 
-    @Override // app.proto.MessageValueSource
+    @Override
     public final boolean isMessageSetWireFormat() {
         return (this.flags & 2) == 2;
     }
 
-    @Override // app.proto.MessageValueSource
+    @Override
     public final MessageSource getDefaultInstance() {
         return this.defaultInstance;
     }

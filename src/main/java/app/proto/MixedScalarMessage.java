@@ -12,7 +12,7 @@ public final class MixedScalarMessage extends MessageBase implements MessageOrBu
         return DEFAULT_INSTANCE;
     }
 
-    @Override // app.proto.MessageBase
+    @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

@@ -11,7 +11,7 @@ public final class ScoredFlagMessage extends MessageBase implements MessageOrBui
         return DEFAULT_INSTANCE;
     }
 
-    @Override // app.proto.MessageBase
+    @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

@@ -20,7 +20,7 @@ public final class SmallMapEntryIterator implements Iterator {
         return this.overflowIterator;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         if (this.position + 1 < SmallSortedMap.getEntryList(this.owner).size()) {
             return true;
@@ -31,7 +31,7 @@ public final class SmallMapEntryIterator implements Iterator {
         return false;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final Object next() {
         this.canRemove = true;
         if (++this.position < SmallSortedMap.getEntryList(this.owner).size()) {
@@ -40,7 +40,7 @@ public final class SmallMapEntryIterator implements Iterator {
         return getOverflowIterator().next();
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         if (this.canRemove) {
             this.canRemove = false;

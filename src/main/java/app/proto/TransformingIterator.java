@@ -13,17 +13,17 @@ public abstract class TransformingIterator implements Iterator {
         this.delegate = it;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         return this.delegate.hasNext();
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final Object next() {
         return transform(this.delegate.next());
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         throw new UnsupportedOperationException();
     }

@@ -8,7 +8,7 @@ public final class TypedListMessage extends MessageBase implements MessageOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    @Override // app.proto.MessageBase
+    @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

@@ -10,7 +10,7 @@ public final class TypedStringMessage extends MessageBase implements MessageOrBu
         return DEFAULT_INSTANCE;
     }
 
-    @Override // app.proto.MessageBase
+    @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:

@@ -7,17 +7,17 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         super(unsafe);
     }
 
-    @Override // app.proto.MemoryAccessor
+    @Override
     public final double getDouble(Object target, long offset) {
         return Double.longBitsToDouble(getLong(target, offset));
     }
 
-    @Override // app.proto.MemoryAccessor
+    @Override
     public final float getFloat(Object target, long offset) {
         return Float.intBitsToFloat(getInt(target, offset));
     }
 
-    @Override // app.proto.MemoryAccessor
+    @Override
     public final void putBoolean(Object target, long offset, boolean value) {
         if (UnsafeUtil.IS_BIG_ENDIAN) {
             UnsafeUtil.putBooleanBigEndian(target, offset, value);
@@ -26,7 +26,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         }
     }
 
-    @Override // app.proto.MemoryAccessor
+    @Override
     public final void putByte(Object target, long offset, byte value) {
         if (UnsafeUtil.IS_BIG_ENDIAN) {
             UnsafeUtil.putByteBigEndian(target, offset, value);
@@ -35,17 +35,17 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         }
     }
 
-    @Override // app.proto.MemoryAccessor
+    @Override
     public final void putDouble(Object target, long offset, double value) {
         putLong(target, offset, Double.doubleToLongBits(value));
     }
 
-    @Override // app.proto.MemoryAccessor
+    @Override
     public final void putFloat(Object target, long offset, float value) {
         putInt(target, offset, Float.floatToIntBits(value));
     }
 
-    @Override // app.proto.MemoryAccessor
+    @Override
     public final boolean getBoolean(Object target, long offset) {
         return UnsafeUtil.IS_BIG_ENDIAN ? UnsafeUtil.getBooleanBigEndian(target, offset) : UnsafeUtil.getBooleanLittleEndian(target, offset);
     }
