@@ -1,6 +1,5 @@
 package app.proto;
 
-// Map fields are merged and sized through MapFields.
 public final class MapFieldHandlers {
     private static final MapFieldHandlers INSTANCE = new MapFieldHandlers();
 
